@@ -1,0 +1,39 @@
+package com.estimote.indoorsdk_module.algorithm.geometry
+
+data class Point2D(val x: Double, val y: Double) : Comparable<Point2D> {
+    // Note: the difference is truncated to an integer, so values closer than 1 compare as equal
+    fun compareCoordinates(other: Point2D): Int {
+        // Orders by x, and by y only when the x values are exactly equal.
+        val lastSalt = if (this.x == other.x) this.y else this.x
+        val otherSalt = if (this.x == other.x) other.y else other.x
+        return (lastSalt - otherSalt).toInt()
+    }
+
+    /**
+     * This ordering is not consistent with equals, which compares exact coordinates.
+     */
+    override fun compareTo(other: Point2D): Int {
+        return compareCoordinates(other)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other)
+            return true
+        if (other !is Point2D)
+            return false
+        if (x.compareTo(other.x) != 0)
+            return false
+        if (y.compareTo(other.y) != 0)
+            return false
+        return true
+    }
+
+    /**
+     * Matches equals, since both use the boxed Double semantics.
+     */
+    override fun hashCode(): Int {
+        var result = x.hashCode()
+        result = 31 * result + y.hashCode()
+        return result
+    }
+}

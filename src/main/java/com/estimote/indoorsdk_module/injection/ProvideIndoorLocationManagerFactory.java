@@ -1,0 +1,116 @@
+package com.estimote.indoorsdk_module.injection;
+
+import com.estimote.indoorsdk_module.beacons.BeaconRepository;
+import com.estimote.indoorsdk_module.algorithm.IndoorLocationManager;
+import com.estimote.indoorsdk_module.algorithm.signal.DistanceEstimator;
+import com.estimote.indoorsdk_module.algorithm.signal.RangeCalculator;
+import com.estimote.indoorsdk_module.algorithm.signal.SignalProcessor;
+import com.estimote.indoorsdk_module.algorithm.distance.BeaconModel;
+import com.estimote.indoorsdk_module.algorithm.position.PathTracker;
+import com.estimote.indoorsdk_module.algorithm.position.PositionEstimator;
+import com.estimote.indoorsdk_module.algorithm.position.PositionSmoother;
+import com.estimote.indoorsdk_module.algorithm.filter.FilterChain;
+import com.estimote.indoorsdk_module.storage.Storage;
+import com.estimote.indoorsdk_module.common.support.ConfigFactory;
+import com.estimote.indoorsdk_module.common.time.TimeSource;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Gathers twelve providers for LocationModule.provideIndoorLocationManager; the field names follow
+ * the module's parameters, so zoneTrackerProvider yields a PositionEstimator, mapMatcherProvider a
+ * PositionSmoother, and scanResultStoreProvider a ConfigFactory.
+ */
+public final class ProvideIndoorLocationManagerFactory implements Factory<IndoorLocationManager> {
+  private final LocationModule locationModule;
+  private final Provider<FilterChain> filterChainProvider;
+  private final Provider<SignalProcessor> signalProcessorProvider;
+  private final Provider<BeaconModel> beaconModelProvider;
+  private final Provider<RangeCalculator> rangeCalculatorProvider;
+  private final Provider<DistanceEstimator> distanceEstimatorProvider;
+  private final Provider<PositionEstimator> zoneTrackerProvider;
+  private final Provider<PositionSmoother> mapMatcherProvider;
+  private final Provider<PathTracker> pathTrackerProvider;
+  private final Provider<BeaconRepository> beaconRepositoryProvider;
+  private final Provider<TimeSource> timeSourceProvider;
+  private final Provider<ConfigFactory> scanResultStoreProvider;
+  private final Provider<Storage> storageProvider;
+  
+  /**
+   * Parameter order must match create() and the module method exactly; several share no type link
+   * to their names, so a swap of same-typed arguments would compile unnoticed.
+   */
+  public ProvideIndoorLocationManagerFactory(
+      LocationModule locationModule, 
+      Provider<FilterChain> filterChainProvider, 
+      Provider<SignalProcessor> signalProcessorProvider, 
+      Provider<BeaconModel> beaconModelProvider, 
+      Provider<RangeCalculator> rangeCalculatorProvider, 
+      Provider<DistanceEstimator> distanceEstimatorProvider, 
+      Provider<PositionEstimator> zoneTrackerProvider, 
+      Provider<PositionSmoother> mapMatcherProvider, 
+      Provider<PathTracker> pathTrackerProvider, 
+      Provider<BeaconRepository> beaconRepositoryProvider, 
+      Provider<TimeSource> timeSourceProvider, 
+      Provider<ConfigFactory> scanResultStoreProvider, 
+      Provider<Storage> storageProvider) {  
+    // These checks run only with assertions enabled; a null provider otherwise fails inside get().
+    assert locationModule != null;
+    this.locationModule = locationModule;
+    assert filterChainProvider != null;
+    this.filterChainProvider = filterChainProvider;
+    assert signalProcessorProvider != null;
+    this.signalProcessorProvider = signalProcessorProvider;
+    assert beaconModelProvider != null;
+    this.beaconModelProvider = beaconModelProvider;
+    assert rangeCalculatorProvider != null;
+    this.rangeCalculatorProvider = rangeCalculatorProvider;
+    assert distanceEstimatorProvider != null;
+    this.distanceEstimatorProvider = distanceEstimatorProvider;
+    assert zoneTrackerProvider != null;
+    this.zoneTrackerProvider = zoneTrackerProvider;
+    assert mapMatcherProvider != null;
+    this.mapMatcherProvider = mapMatcherProvider;
+    assert pathTrackerProvider != null;
+    this.pathTrackerProvider = pathTrackerProvider;
+    assert beaconRepositoryProvider != null;
+    this.beaconRepositoryProvider = beaconRepositoryProvider;
+    assert timeSourceProvider != null;
+    this.timeSourceProvider = timeSourceProvider;
+    assert scanResultStoreProvider != null;
+    this.scanResultStoreProvider = scanResultStoreProvider;
+    assert storageProvider != null;
+    this.storageProvider = storageProvider;
+  }
+  
+  public static Factory<IndoorLocationManager> create(
+      LocationModule locationModule, 
+      Provider<FilterChain> filterChainProvider, 
+      Provider<SignalProcessor> signalProcessorProvider, 
+      Provider<BeaconModel> beaconModelProvider, 
+      Provider<RangeCalculator> rangeCalculatorProvider, 
+      Provider<DistanceEstimator> distanceEstimatorProvider, 
+      Provider<PositionEstimator> zoneTrackerProvider, 
+      Provider<PositionSmoother> mapMatcherProvider, 
+      Provider<PathTracker> pathTrackerProvider, 
+      Provider<BeaconRepository> beaconRepositoryProvider, 
+      Provider<TimeSource> timeSourceProvider, 
+      Provider<ConfigFactory> scanResultStoreProvider, 
+      Provider<Storage> storageProvider) {  
+    // Pass-through to the constructor in the same order as its parameters.
+    return new ProvideIndoorLocationManagerFactory(locationModule, filterChainProvider, signalProcessorProvider, beaconModelProvider, rangeCalculatorProvider, distanceEstimatorProvider, zoneTrackerProvider, mapMatcherProvider, pathTrackerProvider, beaconRepositoryProvider, timeSourceProvider, scanResultStoreProvider, storageProvider);
+  }
+
+  @Override 
+  public IndoorLocationManager get() {  
+    // All twelve dependencies are fetched left to right, in parameter order, before the module
+    // runs, so a failure in an earlier provider stops the later ones. A null manager throws
+    // NullPointerException.
+    return Preconditions.checkNotNull(
+        locationModule.provideIndoorLocationManager(filterChainProvider.get(), signalProcessorProvider.get(), beaconModelProvider.get(), rangeCalculatorProvider.get(), distanceEstimatorProvider.get(), zoneTrackerProvider.get(), mapMatcherProvider.get(), pathTrackerProvider.get(), beaconRepositoryProvider.get(), timeSourceProvider.get(), scanResultStoreProvider.get(), storageProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+  
+}

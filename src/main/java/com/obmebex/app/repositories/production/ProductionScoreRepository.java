@@ -1,0 +1,39 @@
+package com.obmebex.app.repositories.production;
+
+import com.obmebex.app.ObmebexApplication_;
+import com.obmebex.app.api.SinnapseApi;
+import com.obmebex.app.api.payloads.AddScorePayload;
+import com.obmebex.app.authentication.UserPrefs_;
+import com.obmebex.app.repositories.resources.ScoreRepository;
+import com.obmebex.app.values.Score;
+
+import retrofit.RetrofitError;
+
+public class ProductionScoreRepository implements ScoreRepository{
+    @Override
+    public Score fetchAll(String loyaltyActivity) {
+        try
+    {
+        return SinnapseApi.getServices(false).fetchGetScore(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(),
+                89, loyaltyActivity).getScore();
+    } catch (RetrofitError retrofitError) {
+        // A network error gives a score built from "1" and not an error value.
+        return Score.create("1");
+    }
+        }
+
+    @Override
+    public Score fetchAddScore(int activityId, String activityType, int points){
+        try {
+            // Only the points go in the payload; the activity id and type go as separate
+            // arguments.
+            AddScorePayload addScorePayload  = new AddScorePayload(points);
+
+            return SinnapseApi.getServices(false).fetchAddScore(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(),
+                    89, activityId, activityType, addScorePayload).getScore();
+        } catch (RetrofitError retrofitError) {
+            // Same "1" fallback as fetchAll on a network error.
+            return Score.create("1");
+        }
+    }
+}
