@@ -1,8 +1,8 @@
 package com.estimote.indoorsdk_module.injection;
 
 import com.estimote.indoorsdk_module.algorithm.filter.FilterStrategy;
-import com.estimote.indoorsdk_module.common.support.LogWriter;
-import com.estimote.indoorsdk_module.common.clock.Clock;
+import com.estimote.indoorsdk_module.common.config.LogWriter;
+import com.estimote.indoorsdk_module.common.device.Clock;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

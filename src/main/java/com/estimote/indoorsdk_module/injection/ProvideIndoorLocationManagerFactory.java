@@ -1,17 +1,17 @@
 package com.estimote.indoorsdk_module.injection;
 
-import com.estimote.indoorsdk_module.beacons.BeaconRepository;
+import com.estimote.indoorsdk_module.data.BeaconRepository;
 import com.estimote.indoorsdk_module.algorithm.IndoorLocationManager;
-import com.estimote.indoorsdk_module.algorithm.signal.DistanceEstimator;
-import com.estimote.indoorsdk_module.algorithm.signal.RangeCalculator;
-import com.estimote.indoorsdk_module.algorithm.signal.SignalProcessor;
+import com.estimote.indoorsdk_module.algorithm.ranging.DistanceEstimator;
+import com.estimote.indoorsdk_module.algorithm.ranging.RangeCalculator;
+import com.estimote.indoorsdk_module.algorithm.ranging.SignalProcessor;
 import com.estimote.indoorsdk_module.algorithm.distance.BeaconModel;
 import com.estimote.indoorsdk_module.algorithm.position.PathTracker;
 import com.estimote.indoorsdk_module.algorithm.position.PositionEstimator;
 import com.estimote.indoorsdk_module.algorithm.position.PositionSmoother;
 import com.estimote.indoorsdk_module.algorithm.filter.FilterChain;
 import com.estimote.indoorsdk_module.storage.Storage;
-import com.estimote.indoorsdk_module.common.support.ConfigFactory;
+import com.estimote.indoorsdk_module.common.config.ConfigFactory;
 import com.estimote.indoorsdk_module.common.time.TimeSource;
 
 import dagger.internal.Factory;

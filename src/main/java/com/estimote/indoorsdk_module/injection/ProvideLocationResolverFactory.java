@@ -3,7 +3,7 @@ package com.estimote.indoorsdk_module.injection;
 import com.estimote.indoorsdk_module.algorithm.walls.ClosestWallFinder;
 import com.estimote.indoorsdk_module.algorithm.walls.LocationResolver;
 import com.estimote.indoorsdk_module.algorithm.geometry.PolygonGeometry;
-import com.estimote.indoorsdk_module.common.support.ConfigFactory;
+import com.estimote.indoorsdk_module.common.config.ConfigFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

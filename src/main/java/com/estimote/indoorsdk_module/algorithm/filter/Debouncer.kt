@@ -1,7 +1,7 @@
 package com.estimote.indoorsdk_module.algorithm.filter
 
 import com.estimote.indoorsdk_module.common.config.AlgorithmConfig
-import com.estimote.indoorsdk_module.common.time.Clock
+import com.estimote.indoorsdk_module.common.device.Clock
 
 internal class Debouncer(private val timer: Clock,
                          private val config: AlgorithmConfig) : FilterStrategy {

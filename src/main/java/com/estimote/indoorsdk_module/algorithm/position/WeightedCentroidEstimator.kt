@@ -1,6 +1,6 @@
 package com.estimote.indoorsdk_module.algorithm.position
 
-import com.estimote.indoorsdk_module.algorithm.beacon.BeaconSample
+import com.estimote.indoorsdk_module.algorithm.model.BeaconSample
 import com.estimote.indoorsdk_module.cloud.LocationBeacon
 import com.estimote.indoorsdk_module.cloud.LocationPosition
 
