@@ -1,11 +1,12 @@
 /*
  * Stand-in for the servers the app talks to, which cannot be had here: the indoor cloud
- * (IndoorCloudStub, under /cloud). It listens on this machine only; the app's settings
+ * (IndoorCloudStub, under /cloud) and the event backend (EventBackendStub, under /api). It listens on this machine only; the app's settings
  * (res/values/strings.xml) point at port 8089.
  */
 package com.obmebex.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,14 +21,29 @@ import java.nio.charset.StandardCharsets;
 public final class StubServer {
     public static final int DEFAULT_PORT = 8089;
 
-    private StubServer() {
+    private final HttpServer server;
+    /** The event backend's state, for a caller in the same process to look at. */
+    public final EventBackendStub backend;
+
+    private StubServer(HttpServer server, EventBackendStub backend) {
+        this.server = server;
+        this.backend = backend;
     }
 
-    public static HttpServer start(int port) throws IOException {
+    /**
+     * Starts both stand-ins, each with its state fresh from its data file.
+     */
+    public static StubServer start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/cloud", new IndoorCloudStub(load("indoor-cloud.json", IndoorCloudStub.Data.class)));
+        EventBackendStub backend = new EventBackendStub(load("event-89.json", JsonObject.class));
+        server.createContext("/api", backend);
         server.start();
-        return server;
+        return new StubServer(server, backend);
+    }
+
+    public void stop() {
+        server.stop(0);
     }
 
     static <T> T load(String name, Class<T> type) throws IOException {

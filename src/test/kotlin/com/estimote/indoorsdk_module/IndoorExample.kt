@@ -48,7 +48,7 @@ class IndoorExample {
                 manager.onScan(scan.map { ScanPacket(it.key, it.value, System.currentTimeMillis()) })
             }
         } finally {
-            server.stop(0)
+            server.stop()
         }
     }
 }

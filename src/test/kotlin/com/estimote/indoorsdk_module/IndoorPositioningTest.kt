@@ -19,7 +19,6 @@ import com.estimote.indoorsdk_module.injection.ScannerModule
 import com.estimote.internal_plugins_api.scanning.BluetoothScanner
 import com.estimote.internal_plugins_api.scanning.ScanPacket
 import com.obmebex.stub.StubServer
-import com.sun.net.httpserver.HttpServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -37,7 +36,7 @@ import kotlin.math.exp
 @RunWith(RobolectricTestRunner::class)
 class IndoorPositioningTest {
     companion object {
-        private lateinit var server: HttpServer
+        private lateinit var server: StubServer
 
         @BeforeClass @JvmStatic
         fun startCloud() {
@@ -46,7 +45,7 @@ class IndoorPositioningTest {
 
         @AfterClass @JvmStatic
         fun stopCloud() {
-            server.stop(0)
+            server.stop()
         }
     }
 

@@ -1,0 +1,12 @@
+package com.obmebex.app.api.payloads;
+
+/**
+ * Whether a request was carried out.
+ */
+public class ResultPayload {
+    private boolean result;
+
+    public boolean isResult() {
+        return result;
+    }
+}

@@ -1,0 +1,16 @@
+package com.obmebex.app.values;
+
+/**
+ * The attendee's loyalty points.
+ */
+public class Score {
+    public final String points;
+
+    private Score(String points) {
+        this.points = points;
+    }
+
+    public static Score create(String points) {
+        return new Score(points);
+    }
+}
