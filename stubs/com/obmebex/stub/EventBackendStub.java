@@ -4,7 +4,8 @@
  * its state in memory, seeded from event-89.json. Every answer is computed from the request and
  * the state: logins check the password and issue tokens, calls with a token refuse an unknown one
  * (401), and what is sent (users, messages, invitations, votes, scores, answers, device tokens)
- * is kept and read back. Facebook and LinkedIn are sign-in services: an access token stands for
+ * is kept and read back. It also serves the web pages the app's web screens show, under /api/pages.
+ * Facebook and LinkedIn are sign-in services: an access token stands for
  * the account the data file lists under it.
  */
 package com.obmebex.stub;
@@ -42,7 +43,7 @@ public class EventBackendStub implements HttpHandler {
     private static final Set<String> OPEN = Set.of("POST /login/email", "POST /login/facebook", "POST /login/linkedin",
             "POST /password", "POST /users", "GET /positions", "GET /sessions", "GET /sessions/{}", "GET /categories",
             "GET /categories/{}/sessions", "GET /speakers", "GET /speakers/{}", "GET /exhibitors", "GET /exhibitors/{}",
-            "GET /sponsors", "GET /business-categories", "GET /summaries", "GET /summaries/{}");
+            "GET /sponsors", "GET /business-categories", "GET /summaries", "GET /summaries/{}", "GET /pages/{}");
 
     private final JsonObject state;
     private final Map<String, Integer> tokens = new HashMap<>();
@@ -73,6 +74,10 @@ public class EventBackendStub implements HttpHandler {
             String key = id == null || NAMED.contains(method + "/" + id) ? method + (id == null ? "" : "/" + id) : method + "/{}" + last;
             if (!OPEN.contains(key) && user == null) {
                 StubServer.send(exchange, 401, "{\"error\":\"unknown token\"}");
+                return;
+            }
+            if (key.equals("GET /pages/{}") && state.getAsJsonObject("pages").has(id)) {
+                StubServer.send(exchange, 200, "text/html", state.getAsJsonObject("pages").get(id).getAsString());
                 return;
             }
             answer = key.equals("POST /action") ? action(user, form(body)) : answer(key, id, query, body, user);
