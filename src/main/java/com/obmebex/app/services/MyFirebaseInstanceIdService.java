@@ -5,6 +5,7 @@ import android.util.Log;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.obmebex.app.repositories.production.ProductionChatRepository;
 
 public class MyFirebaseInstanceIdService extends FirebaseInstanceIdService {
     private static final String TAG = "FirebaseIIDService";
@@ -32,8 +33,9 @@ public class MyFirebaseInstanceIdService extends FirebaseInstanceIdService {
     }
 
     /**
-     * Currently does nothing, so refreshed tokens only reach the log and the topic subscription.
+     * Registers the refreshed token with the backend as the logged-in user's Android device.
      */
     public void sendToServer(String token) {
+        new ProductionChatRepository().sendToken(token, "android");
     }
 }

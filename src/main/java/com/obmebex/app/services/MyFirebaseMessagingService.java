@@ -22,13 +22,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public static final String INTENT_BEGIN = "INTENT_BEGIN";
 
     /**
-     * Only logs the message; nothing here shows a notification or calls handlePushNotifications.
+     * Logs the message; one whose notification has a click action is handled by that action.
      */
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         Log.d(TAG, "FCM Message Id: " + remoteMessage.getMessageId());
         Log.d(TAG, "FCM Notification Message: " + remoteMessage.getNotification());
         Log.d(TAG, "FCM Data Message: " + remoteMessage.getData());
+        if (remoteMessage.getNotification() != null && remoteMessage.getNotification().getClickAction() != null) {
+            handlePushNotifications(remoteMessage.getNotification());
+        }
     }
 
     private void sendNotification(RemoteMessage.Notification notification, String clickAction) {
@@ -56,8 +59,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * A null click action throws in the string switch, so callers must pass a notification with a
-     * click action.
+     * A null click action throws in the string switch, so onMessageReceived hands on only a
+     * notification with a click action.
      */
     public void handlePushNotifications(RemoteMessage.Notification notification) {
         String clickActionValue = notification.getClickAction();
