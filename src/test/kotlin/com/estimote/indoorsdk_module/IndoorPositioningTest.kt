@@ -100,6 +100,9 @@ class IndoorPositioningTest {
         }
         manager.onScan(scan("beacon-west" to -75, "beacon-east" to -50, "beacon-north" to -64))
         assertTrue(positions[2].x > positions[0].x + 1)
+        assertEquals(listOf(positions[0], positions[2]).map { LocationPosition(it.x, it.y) }, manager.path)
+        val stored = context.getSharedPreferences("indoor_location", Context.MODE_PRIVATE).getString(IndoorLocationManager.LAST_POSITION_KEY, null)
+        assertTrue(stored!!.contains("\"x\":${positions[2].x}"))
     }
 
     @Test
@@ -109,6 +112,16 @@ class IndoorPositioningTest {
         manager.onScan(scan("beacon-corridor" to -50, "beacon-north" to -75))
         assertEquals(5.0, positions[0].x, 1e-9)
         assertEquals(8.0, positions[0].y, 1e-9)
+    }
+
+    @Test
+    fun oneBeaconGivesTheMidpointToItsVoronoiCenter() {
+        val manager = IndoorLocationManagerFactory(context, location()).create()
+        val positions = positionsOf(manager)
+        manager.onScan(scan("beacon-west" to -59))
+        // the west beacon's cell in the room: x < 5 and 2x + 3y < 18, centroid (2.179, 2.274)
+        assertEquals((1 + 2.1795) / 2, positions[0].x, 1e-3)
+        assertEquals((1 + 2.2735) / 2, positions[0].y, 1e-3)
     }
 
     @Test

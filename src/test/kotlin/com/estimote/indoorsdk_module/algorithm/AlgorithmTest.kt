@@ -3,6 +3,7 @@ package com.estimote.indoorsdk_module.algorithm
 import com.estimote.indoorsdk_module.algorithm.distance.DistanceSmoother
 import com.estimote.indoorsdk_module.algorithm.distance.RssiDistanceCalculator
 import com.estimote.indoorsdk_module.algorithm.filter.Debouncer
+import com.estimote.indoorsdk_module.algorithm.filter.FilterStrategy
 import com.estimote.indoorsdk_module.algorithm.filter.TimedEvent
 import com.estimote.indoorsdk_module.algorithm.geometry.PolygonGeometry
 import com.estimote.indoorsdk_module.algorithm.model.BeaconSample
@@ -16,8 +17,11 @@ import com.estimote.indoorsdk_module.cloud.LocationPosition
 import com.estimote.indoorsdk_module.cloud.LocationWall
 import com.estimote.indoorsdk_module.common.config.AlgorithmConfig
 import com.estimote.indoorsdk_module.common.config.ConfigFactory
+import com.estimote.indoorsdk_module.common.config.LogWriter
+import com.estimote.indoorsdk_module.common.config.SwitchingConfigFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,6 +71,28 @@ class AlgorithmTest {
         assertTrue(debouncer.isActive())
         now = 400 + 1001
         assertFalse(debouncer.isActive())
+    }
+
+    @Test
+    fun configSwitchesWithMotionAndLogsEachSwitch() {
+        var moving = false
+        val lines = mutableListOf<String>()
+        val factory = SwitchingConfigFactory(object : LogWriter() {
+            override fun write(line: String) {
+                lines.add(line)
+            }
+        }, object : FilterStrategy {
+            override fun onEvent(event: TimedEvent) {}
+            override fun isActive() = moving
+        })
+        val still = factory.config
+        moving = true
+        assertNotEquals(still, factory.config)
+        assertNotEquals(still, factory.config)
+        assertEquals(1, lines.size)
+        moving = false
+        assertEquals(still, factory.config)
+        assertEquals(2, lines.size)
     }
 
     @Test

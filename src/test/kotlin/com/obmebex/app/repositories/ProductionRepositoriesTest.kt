@@ -21,12 +21,12 @@ import com.obmebex.app.repositories.production.ProductionSummaryRepository
 import com.obmebex.app.values.Answer
 import com.obmebex.app.values.Position
 import com.obmebex.stub.StubServer
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,18 +36,17 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductionRepositoriesTest {
-    companion object {
-        lateinit var server: StubServer
+    // a fresh backend for each test
+    private lateinit var server: StubServer
 
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = StubServer.start(StubServer.DEFAULT_PORT)
-        }
+    @Before
+    fun startBackend() {
+        server = StubServer.start(StubServer.DEFAULT_PORT)
+    }
 
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            server.stop()
-        }
+    @After
+    fun stopBackend() {
+        server.stop()
     }
 
     private val prefs get() = UserPrefs_(ObmebexApplication_.getInstance())

@@ -13,11 +13,11 @@ import com.obmebex.app.internal.MainActivity_
 import com.obmebex.app.repositories.production.ProductionChatRepository
 import com.obmebex.app.repositories.production.ProductionLoginRepository
 import com.obmebex.stub.StubServer
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,18 +26,17 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PushAndBackgroundTest {
-    companion object {
-        private lateinit var server: StubServer
+    // a fresh backend for each test
+    private lateinit var server: StubServer
 
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = StubServer.start(StubServer.DEFAULT_PORT)
-        }
+    @Before
+    fun startBackend() {
+        server = StubServer.start(StubServer.DEFAULT_PORT)
+    }
 
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            server.stop()
-        }
+    @After
+    fun stopBackend() {
+        server.stop()
     }
 
     private val app = ObmebexApplication_.getInstance()
