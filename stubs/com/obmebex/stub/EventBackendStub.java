@@ -16,6 +16,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
@@ -311,7 +312,7 @@ public class EventBackendStub implements HttpHandler {
         JsonArray chats = new JsonArray();
         for (JsonElement element : state.getAsJsonArray("chats")) {
             JsonArray users = element.getAsJsonObject().getAsJsonArray("users");
-            if (users.contains(JsonParser.parseString(String.valueOf(userId)))) {
+            if (users.contains(new JsonPrimitive(userId))) {
                 int other = users.get(0).getAsInt() == userId ? users.get(1).getAsInt() : users.get(0).getAsInt();
                 JsonObject chat = wrap("chatToken", element.getAsJsonObject().get("chatToken"));
                 chat.addProperty("userId", other);
