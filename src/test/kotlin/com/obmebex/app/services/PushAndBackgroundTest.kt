@@ -102,6 +102,10 @@ class PushAndBackgroundTest {
         saved.edit().clear().commit()
         check()
         assertNull(saved.getString("MESSAGE", null))
+        // the user's own message is no news to the user
+        ProductionChatRepository().sendMessage("chat-1-2", "2026-05-10 10:00", 2, "Pode ser")
+        check()
+        assertNull(saved.getString("MESSAGE", null))
 
         assertTrue(login.loginViaEmail("bruno@example.com", "bruno-pass").wasSuccess())
         ProductionChatRepository().sendMessage("chat-1-2", "2026-05-10 11:00", 1, "Almoço às 12h?")
