@@ -11,7 +11,6 @@ import com.estimote.indoorsdk_module.algorithm.ranging.DistanceEstimator;
 import com.estimote.indoorsdk_module.algorithm.ranging.RangeCalculator;
 import com.estimote.indoorsdk_module.algorithm.ranging.SignalProcessor;
 import com.estimote.indoorsdk_module.cloud.LocationPosition;
-import com.estimote.indoorsdk_module.common.config.ConfigFactory;
 import com.estimote.indoorsdk_module.common.time.TimeSource;
 import com.estimote.indoorsdk_module.data.BeaconRepository;
 import com.estimote.indoorsdk_module.storage.Storage;
@@ -33,6 +32,7 @@ public class IndoorLocationManager {
     }
 
     public static final String LAST_POSITION_KEY = "last_position";
+    private static final Gson GSON = new Gson();
 
     private final FilterChain filterChain;
     private final SignalProcessor signalProcessor;
@@ -44,7 +44,6 @@ public class IndoorLocationManager {
     private final PathTracker pathTracker;
     private final BeaconRepository beaconRepository;
     private final TimeSource timeSource;
-    private final ConfigFactory configFactory;
     private final Storage storage;
 
     private OnPositionUpdateListener listener;
@@ -54,7 +53,7 @@ public class IndoorLocationManager {
                                  RangeCalculator rangeCalculator, DistanceEstimator distanceEstimator,
                                  PositionEstimator positionEstimator, PositionSmoother positionSmoother,
                                  PathTracker pathTracker, BeaconRepository beaconRepository, TimeSource timeSource,
-                                 ConfigFactory configFactory, Storage storage) {
+                                 Storage storage) {
         this.filterChain = filterChain;
         this.signalProcessor = signalProcessor;
         this.beaconModel = beaconModel;
@@ -65,7 +64,6 @@ public class IndoorLocationManager {
         this.pathTracker = pathTracker;
         this.beaconRepository = beaconRepository;
         this.timeSource = timeSource;
-        this.configFactory = configFactory;
         this.storage = storage;
     }
 
@@ -103,7 +101,7 @@ public class IndoorLocationManager {
         if (lastPosition == null || filterChain.isActive()) {
             lastPosition = positionSmoother.smooth(positionEstimator.estimate(current));
             pathTracker.add(lastPosition);
-            storage.put(LAST_POSITION_KEY, new Gson().toJson(lastPosition));
+            storage.put(LAST_POSITION_KEY, GSON.toJson(lastPosition));
         }
         if (listener != null) {
             listener.onPositionUpdate(lastPosition);

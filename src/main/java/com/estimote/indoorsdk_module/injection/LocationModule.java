@@ -45,6 +45,6 @@ public class LocationModule {
                                                               BeaconRepository beaconRepository, TimeSource timeSource,
                                                               ConfigFactory configFactory, Storage storage) {
         return new IndoorLocationManager(filterChain, signalProcessor, beaconModel, rangeCalculator, distanceEstimator,
-                positionEstimator, positionSmoother, pathTracker, beaconRepository, timeSource, configFactory, storage);
+                positionEstimator, positionSmoother, pathTracker, beaconRepository, timeSource, storage);
     }
 }
