@@ -49,11 +49,11 @@ class AlgorithmTest {
         val last = BeaconSample(beaconA, 2.0, 0)
         val first = BeaconSample(beaconA, 2.5, 0)
         assertSame(first, smoother.filter(null, first))
-        // delta 0.5 * smoothingFactor 0.5, capped at stepRate 0.001 * 100 ms, added on top
-        assertEquals(2.6, smoother.filter(last, BeaconSample(beaconA, 2.5, 100)).distance, 1e-9)
+        // delta 0.5 * smoothingFactor 0.5, capped at stepRate 0.001 * 100 ms, added to the last distance
+        assertEquals(2.1, smoother.filter(last, BeaconSample(beaconA, 2.5, 100)).distance, 1e-9)
         assertEquals(4.0, smoother.filter(last, BeaconSample(beaconA, 4.0, 100)).distance, 1e-9)
         // no time elapsed: the raw delta is added
-        assertEquals(3.0, smoother.filter(BeaconSample(beaconA, 2.0, 100), BeaconSample(beaconA, 2.5, 100)).distance, 1e-9)
+        assertEquals(2.5, smoother.filter(BeaconSample(beaconA, 2.0, 100), BeaconSample(beaconA, 2.5, 100)).distance, 1e-9)
     }
 
     @Test

@@ -9,7 +9,7 @@ import kotlin.math.min
 
 /**
  * Smooths a sequence of distance estimates.
- *  - A change smaller than the configured threshold gets a scaled delta added to the new distance,
+ *  - A change smaller than the configured threshold moves the previous distance by a scaled delta,
  *    capped in proportion to the time elapsed since the previous estimate.
  *  - Larger changes pass through unchanged.
  */
@@ -37,11 +37,11 @@ class DistanceSmoother(private val configFactory: ConfigFactory) : DistanceFilte
         val delta = current.distance - last.distance
         val timespan = current.timestamp - last.timestamp
 
-        // The clamped delta is added on top of the new distance, so a small change is pushed
-        // further in the direction it moved.
+        // The clamped delta is added to the previous distance, so a small change is followed
+        // only part of the way.
         return if (abs(delta) < config.deltaThreshold) {
             val clamped = clampStep(delta, timespan, config)
-            val newDistance = current.distance + clamped
+            val newDistance = last.distance + clamped
             BeaconSample(
                     current.beacon,
                     newDistance,

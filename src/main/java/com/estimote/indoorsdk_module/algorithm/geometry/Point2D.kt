@@ -1,16 +1,15 @@
 package com.estimote.indoorsdk_module.algorithm.geometry
 
 data class Point2D(val x: Double, val y: Double) : Comparable<Point2D> {
-    // Note: the difference is truncated to an integer, so values closer than 1 compare as equal
     fun compareCoordinates(other: Point2D): Int {
         // Orders by x, and by y only when the x values are exactly equal.
         val lastSalt = if (this.x == other.x) this.y else this.x
         val otherSalt = if (this.x == other.x) other.y else other.x
-        return (lastSalt - otherSalt).toInt()
+        return lastSalt.compareTo(otherSalt)
     }
 
     /**
-     * This ordering is not consistent with equals, which compares exact coordinates.
+     * Consistent with equals, except that an x of 0.0 and one of -0.0 compare as equal here.
      */
     override fun compareTo(other: Point2D): Int {
         return compareCoordinates(other)

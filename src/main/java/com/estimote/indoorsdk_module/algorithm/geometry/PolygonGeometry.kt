@@ -20,15 +20,13 @@ class PolygonGeometry {
             return polygon
         }
 
-        // Hull construction relies on this coordinate ordering; points less than 1 apart in x may
-        // keep their input order.
+        // Hull construction relies on this coordinate ordering.
         val sortedPolygon = polygon.sorted()
         val output = arrayOfNulls<Point2D>(polygon.size * 2)
 
-        // Cross product truncated to Long, so turns with magnitude below 1 count as collinear and
-        // are dropped.
-        fun sgn(p: Point2D, p1: Point2D, p2: Point2D): Long {
-            return ((p.x - p2.x) * (p1.y - p2.y) - (p1.x - p2.x) * (p.y - p2.y)).toLong()
+        // Cross product of the turn; zero (collinear) and clockwise turns are dropped.
+        fun sgn(p: Point2D, p1: Point2D, p2: Point2D): Double {
+            return (p.x - p2.x) * (p1.y - p2.y) - (p1.x - p2.x) * (p.y - p2.y)
         }
 
         // Build lower hull

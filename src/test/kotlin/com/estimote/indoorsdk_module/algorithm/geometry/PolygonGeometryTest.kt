@@ -15,6 +15,9 @@ class PolygonGeometryTest {
         assertEquals(listOf<Point2D>(), geometry.convexHull(listOf()))
         assertEquals(listOf(Point2D(3.0, 4.0)), geometry.convexHull(listOf(Point2D(3.0, 4.0))))
         assertEquals(square.toSet(), geometry.convexHull(square + Point2D(5.0, 5.0)).toSet())
+        // corners less than a metre apart are still ordered and kept
+        val room = listOf(Point2D(0.8, 0.6), Point2D(0.0, 0.0), Point2D(0.8, 0.0), Point2D(0.0, 0.6))
+        assertEquals(room.toSet(), geometry.convexHull(room + Point2D(0.4, 0.3)).toSet())
     }
 
     @Test
