@@ -53,7 +53,7 @@ class MainScreenTest {
     @Test
     fun buildersUpperCaseTitlesAndFootersOpenNothing() {
         assertEquals(listOf("PROGRAMAÇÃO", "PALESTRANTES", "BUSINESS ROOM", "PATROCINADORES", "MAPA", "NOTÍCIAS"), titles("digitalks"))
-        assertEquals("Expositores", titles("cbee")[3])
+        assertEquals("EXPOSITORES", titles("cbee")[3])
         val fispal = AreaCreator.createFor("fispal", activity)
         assertEquals(listOf("PROGRAMAÇÃO", "PALESTRANTES", "EXPOSITORES", "MAPA", "NOTÍCIAS", ""), fispal.map { it.title })
         assertEquals("Footer", fispal.last().tag)

@@ -75,7 +75,7 @@ class NetworkFallbackTest {
         val chat = ProductionChatRepository()
         assertTrue(chat.loadMessages("chat-1-2", 0).isEmpty())
         assertTrue(chat.getChatsToken().isEmpty())
-        chat.sendMessage("chat-1-2", "now", 2, "hi")
+        assertFalse(chat.sendMessage("chat-1-2", "now", 2, "hi"))
         chat.sendPush("2", "1", "Ana", "hi")
         chat.sendToken("device", "android")
 
@@ -103,8 +103,8 @@ class NetworkFallbackTest {
         assertNull(summaries.ratingSummary(1, 401, 5))
         assertNull(summaries.getRatingSummary(1, 401))
 
-        assertEquals("1", ProductionScoreRepository().fetchAll("visit").points)
-        assertEquals("1", ProductionScoreRepository().fetchAddScore(7, "visit", 10).points)
+        assertNull(ProductionScoreRepository().fetchAll("visit"))
+        assertNull(ProductionScoreRepository().fetchAddScore(7, "visit", 10))
         val coupom = ProductionGetCoupomRepository().fetchAll(303, "visit", "QR-303")
         assertEquals("", coupom.code)
         assertEquals("", coupom.description)

@@ -147,7 +147,7 @@ class ProductionRepositoriesTest {
         assertEquals("chat-1-2", chats.single().chatToken)
         assertEquals("Bruno Lima", chats.single().name)
         assertEquals(listOf("Ola, Ana!"), chat.loadMessages("chat-1-2", 0).map { it.message })
-        chat.sendMessage("chat-1-2", "2026-05-10 10:00", 2, "Oi, Bruno!")
+        assertTrue(chat.sendMessage("chat-1-2", "2026-05-10 10:00", 2, "Oi, Bruno!"))
         val newer = chat.loadMessages("chat-1-2", 1)
         assertEquals("Oi, Bruno!", newer.single().message)
         assertEquals("1", newer.single().senderId)

@@ -1180,8 +1180,7 @@ public class AreaCreator {
         areas.add(ExploreArea.createExploreArea("Programação".toUpperCase(), R.drawable.schedule_bg, ScheduleActivity_.intent(activity).get(), "Agenda"));
         areas.add(ExploreArea.createExploreArea("Palestrantes".toUpperCase(), R.drawable.speakers_bg, SpeakerListActivity_.intent(activity).get(), "Speakers"));
         areas.add(ExploreArea.createExploreArea("Informações Gerais e Arquivos".toUpperCase(), R.drawable.summary_bg, SummaryListActivity_.intent(activity).get(), "Summary"));
-        // This title is passed as written, without toUpperCase(), unlike its neighbours.
-        areas.add(ExploreArea.createExploreArea("Expositores", R.drawable.exhibitors_bg, ExhibitorListActivity_.intent(activity).get(), "Exhibitors"));
+        areas.add(ExploreArea.createExploreArea("Expositores".toUpperCase(), R.drawable.exhibitors_bg, ExhibitorListActivity_.intent(activity).get(), "Exhibitors"));
         areas.add(ExploreArea.createExploreArea("Patrocinadores".toUpperCase(), R.drawable.sponsors_bg, ExhibitorListActivity_.intent(activity).sponsors(true).get(), "Sponsors"));
         areas.add(ExploreArea.createExploreArea("Planta da Feira".toUpperCase(), R.drawable.map_bg, MapActivity_.intent(activity).get(), "Map"));
         areas.add(ExploreArea.createExploreArea("Notícias".toUpperCase(), R.drawable.news_bg, NewsActivity_.intent(activity).get(), "News"));
@@ -1255,9 +1254,8 @@ public class AreaCreator {
 
     private static List<ExploreArea> createRpHealthAreas(Activity activity) {
         List<ExploreArea> areas = new ArrayList<>();
-        // Titles are written already upper-cased instead of calling toUpperCase(). "PROGRAMAçÃO"
-        // keeps its lowercase ç exactly as written.
-        areas.add(ExploreArea.createExploreArea("PROGRAMAçÃO", R.drawable.schedule_bg, ScheduleActivity_.intent(activity).get(), "Agenda"));
+        // Titles are written already upper-cased instead of calling toUpperCase().
+        areas.add(ExploreArea.createExploreArea("PROGRAMAÇÃO", R.drawable.schedule_bg, ScheduleActivity_.intent(activity).get(), "Agenda"));
         areas.add(ExploreArea.createExploreArea("PALESTRANTES", R.drawable.speakers_bg, SpeakerListActivity_.intent(activity).get(), "Speakers"));
         areas.add(ExploreArea.createExploreArea("PARCEIROS", R.drawable.sponsors_bg, ExhibitorListActivity_.intent(activity).sponsors(true).get(), "Sponsors"));
         areas.add(ExploreArea.createExploreArea("EXPOSITORES", R.drawable.exhibitors_bg, ExhibitorListActivity_.intent(activity).get(), "Exhibitors"));

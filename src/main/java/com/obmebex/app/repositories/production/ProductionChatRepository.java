@@ -50,16 +50,18 @@ public class ProductionChatRepository implements ChatRepository {
      * @param timeStamp String timestamp
      * @param toUser id of the destination user
      * @param message String content message
+     * @return whether the message was delivered
      */
     @Override
-    public void sendMessage(String chatToken, String timeStamp, int toUser, String message) {
+    public boolean sendMessage(String chatToken, String timeStamp, int toUser, String message) {
         try {
             // The sender id is read from UserPrefs_ and turned into a string; the destination id
             // is turned into a string too.
-            SinnapseApi.getServices(false).sendMessage(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), 89, new UserSendMessagePayload(chatToken,
+            return SinnapseApi.getServices(false).sendMessage(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), 89, new UserSendMessagePayload(chatToken,
                     String.valueOf(new UserPrefs_( ObmebexApplication_.getInstance()).userId().get()), String.valueOf(toUser), timeStamp,
-                    message));
+                    message)).isResult();
         } catch (RetrofitError re) {
+            return false;
         }
     }
 

@@ -17,8 +17,8 @@ public class ProductionScoreRepository implements ScoreRepository{
         return SinnapseApi.getServices(false).fetchGetScore(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(),
                 89, loyaltyActivity).getScore();
     } catch (RetrofitError retrofitError) {
-        // A network error gives a score built from "1" and not an error value.
-        return Score.create("1");
+        // Null on a network error.
+        return null;
     }
         }
 
@@ -32,8 +32,8 @@ public class ProductionScoreRepository implements ScoreRepository{
             return SinnapseApi.getServices(false).fetchAddScore(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(),
                     89, activityId, activityType, addScorePayload).getScore();
         } catch (RetrofitError retrofitError) {
-            // Same "1" fallback as fetchAll on a network error.
-            return Score.create("1");
+            // Null on a network error, as in fetchAll.
+            return null;
         }
     }
 }

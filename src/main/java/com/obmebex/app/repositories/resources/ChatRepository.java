@@ -10,7 +10,7 @@ import java.util.List;
 public interface ChatRepository {
     List<UserMessage> loadMessages(String chatToken, int lastMessageId);
 
-    void sendMessage(String chatToken, String timeStamp, int toUser, String message);
+    boolean sendMessage(String chatToken, String timeStamp, int toUser, String message);
 
     List<ChatTokenPayload> getChatsToken();
 
