@@ -9,8 +9,4 @@ public class Score {
     private Score(String points) {
         this.points = points;
     }
-
-    public static Score create(String points) {
-        return new Score(points);
-    }
 }
