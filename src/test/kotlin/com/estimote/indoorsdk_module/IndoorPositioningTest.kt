@@ -137,7 +137,7 @@ class IndoorPositioningTest {
     @Test
     fun componentNamesItsMissingModule() {
         val builder = DaggerIndoorComponent.builder()
-                .sensorModule(FilterModule(context))
+                .filterModule(FilterModule(context))
                 .beaconModule(BeaconModule())
                 .scannerModule(ScannerModule(location()))
                 .indoorModule(IndoorModule(context, location()))

@@ -21,11 +21,11 @@ public class IndoorLocationManagerFactory {
 
     public IndoorLocationManagerFactory(Context context, Location location) {
         DaggerIndoorComponent.builder()
-                .sensorModule(new FilterModule(context))
+                .filterModule(new FilterModule(context))
                 .beaconModule(new BeaconModule())
                 .scannerModule(new ScannerModule(location))
                 .indoorModule(new IndoorModule(context, location))
-                .appModule(new LocationModule(context))
+                .locationModule(new LocationModule(context))
                 .build()
                 .inject(this);
     }

@@ -10,6 +10,9 @@ import com.estimote.indoorsdk_module.algorithm.ranging.RangeCalculator;
 import com.estimote.indoorsdk_module.algorithm.ranging.SignalProcessor;
 import com.estimote.indoorsdk_module.algorithm.distance.BeaconModel;
 import com.estimote.indoorsdk_module.algorithm.distance.DistanceFilter;
+import com.estimote.indoorsdk_module.algorithm.filter.FilterChain;
+import com.estimote.indoorsdk_module.algorithm.filter.FilterInput;
+import com.estimote.indoorsdk_module.algorithm.filter.FilterStrategy;
 import com.estimote.indoorsdk_module.algorithm.position.PathTracker;
 import com.estimote.indoorsdk_module.algorithm.position.PositionEstimator;
 import com.estimote.indoorsdk_module.algorithm.position.PositionSmoother;
@@ -39,69 +42,68 @@ import java.util.Locale;
 import javax.inject.Provider;
 
 /**
- * Injection graph for IndoorLocationManagerFactory. Many field names do not match their provider
- * types, so read the declared type of each field before reusing one.
+ * Injection graph for IndoorLocationManagerFactory.
  */
 public final class DaggerIndoorComponent implements IndoorComponent {
   private Provider<IndoorLocationManager> locationManagerProvider;
 
-  private Provider<BeaconRepository> managerProvider;
+  private Provider<BeaconRepository> beaconRepositoryProvider;
 
-  private Provider<ScannerConfig> coreProvider;
+  private Provider<ScannerConfig> scannerConfigProvider;
 
-  private Provider<IndoorConfig> encoderProvider;
+  private Provider<IndoorConfig> indoorConfigProvider;
 
-  private Provider<CloudApi> cloudServiceProvider;
+  private Provider<CloudApi> cloudApiProvider;
 
-  private Provider<CloudConfig> cloudApiProvider;
+  private Provider<CloudConfig> cloudConfigProvider;
 
-  private Provider<CharsetEncoder> charsetProvider;
+  private Provider<CharsetEncoder> charsetEncoderProvider;
 
-  private Provider<LocationResolver> scanStateProvider;
+  private Provider<LocationResolver> locationResolverProvider;
 
-  private Provider<DistanceEstimator> pathProvider;
+  private Provider<DistanceEstimator> distanceEstimatorProvider;
 
   private Provider<Localization> localizationProvider;
 
-  private Provider<DistanceFilter> smootherProvider;
+  private Provider<DistanceFilter> distanceFilterProvider;
 
-  private Provider<RangeCalculator> trackerProvider;
+  private Provider<RangeCalculator> rangeCalculatorProvider;
 
-  private Provider<PositionSmoother> rangingProvider;
+  private Provider<PositionSmoother> positionSmootherProvider;
 
   private Provider<SensorManager> sensorManagerProvider;
 
-  private Provider<Persistence> uiProvider;
+  private Provider<Persistence> persistenceProvider;
 
-  private Provider<LogWriter> commonDataProvider;
+  private Provider<LogWriter> logWriterProvider;
 
-  private Provider<com.estimote.indoorsdk_module.algorithm.filter.FilterStrategy> beaconProvider;
+  private Provider<FilterStrategy> filterStrategyProvider;
 
-  private Provider<Clock> commonDeviceProvider;
+  private Provider<Clock> clockProvider;
 
-  private Provider<com.estimote.indoorsdk_module.algorithm.filter.FilterInput> algorithmProvider;
+  private Provider<FilterInput> filterInputProvider;
 
-  private Provider<BeaconModel> filterProvider;
+  private Provider<BeaconModel> beaconModelProvider;
 
-  private Provider<SignalProcessor> locationProvider;
+  private Provider<SignalProcessor> signalProcessorProvider;
 
   private MembersInjector<IndoorLocationManagerFactory> locationManagerInjector;
 
-  private Provider<ConfigFactory> scanResultProvider;
+  private Provider<ConfigFactory> configFactoryProvider;
 
-  private Provider<PositionEstimator> eventProvider;
+  private Provider<PositionEstimator> positionEstimatorProvider;
 
-  private Provider<Storage> uiServiceProvider;
+  private Provider<Storage> storageProvider;
 
-  private Provider<PathTracker> sampleProvider;
+  private Provider<PathTracker> pathTrackerProvider;
 
-  private Provider<com.estimote.indoorsdk_module.algorithm.filter.FilterChain> locatorProvider;
+  private Provider<FilterChain> filterChainProvider;
 
-  private Provider<PolygonGeometry> bluetoothProvider;
+  private Provider<PolygonGeometry> polygonGeometryProvider;
 
-  private Provider<TimeSource> commonEventProvider;
+  private Provider<TimeSource> timeSourceProvider;
 
-  private Provider<ClosestWallFinder> scannerProvider;
+  private Provider<ClosestWallFinder> closestWallFinderProvider;
 
   private Provider<Locale> localeProvider;
 
@@ -128,99 +130,99 @@ public final class DaggerIndoorComponent implements IndoorComponent {
 
     // The SensorManager comes first because the FilterInput below depends on it.
     this.sensorManagerProvider =
-        DoubleCheck.provider(SensorManagerFactory.create(builder.sensorModule));
+        DoubleCheck.provider(SensorManagerFactory.create(builder.filterModule));
 
-    this.algorithmProvider =
+    this.filterInputProvider =
         DoubleCheck.provider(
-            SensorAlgorithmFactory.create(builder.sensorModule, sensorManagerProvider));
+            SensorAlgorithmFactory.create(builder.filterModule, sensorManagerProvider));
 
     // The Clock comes from the locale module, and both the FilterStrategy and the BeaconRepository
     // reuse this same instance.
-    this.commonDeviceProvider =
+    this.clockProvider =
         DoubleCheck.provider(CommonDeviceFactory.create(builder.localeModule));
 
-    this.commonDataProvider =
+    this.logWriterProvider =
         DoubleCheck.provider(CommonDataFactory.create(builder.beaconModule));
 
     // Needs the Clock and the LogWriter, so it must follow both of them.
-    this.beaconProvider =
+    this.filterStrategyProvider =
         DoubleCheck.provider(
             ProvideFilterStrategyFactory.create(
-                builder.sensorModule, commonDeviceProvider, commonDataProvider));
+                builder.filterModule, clockProvider, logWriterProvider));
 
     // The FilterChain combines the FilterInput and the FilterStrategy, so it must follow both.
-    this.locatorProvider =
+    this.filterChainProvider =
         DoubleCheck.provider(
             ProvideFilterChainFactory.create(
-                builder.sensorModule, algorithmProvider, beaconProvider));
+                builder.filterModule, filterInputProvider, filterStrategyProvider));
 
-    this.locationProvider =
+    this.signalProcessorProvider =
         DoubleCheck.provider(AlgorithmFactory.create(builder.scannerModule));
 
     // The ConfigFactory is shared by several algorithm providers below, so it must be set up
     // before any of them.
-    this.scanResultProvider =
+    this.configFactoryProvider =
         DoubleCheck.provider(
-            BeaconManagerFactory.create(builder.beaconModule, commonDataProvider, beaconProvider));
+            BeaconManagerFactory.create(builder.beaconModule, logWriterProvider, filterStrategyProvider));
 
-    this.filterProvider =
-        DoubleCheck.provider(ProvideBeaconModelFactory.create(builder.scannerModule, scanResultProvider));
+    this.beaconModelProvider =
+        DoubleCheck.provider(ProvideBeaconModelFactory.create(builder.scannerModule, configFactoryProvider));
 
-    this.smootherProvider =
-        DoubleCheck.provider(ProvideDistanceFilterFactory.create(builder.scannerModule, scanResultProvider));
+    this.distanceFilterProvider =
+        DoubleCheck.provider(ProvideDistanceFilterFactory.create(builder.scannerModule, configFactoryProvider));
 
     // The RangeCalculator takes the DistanceFilter, not the ConfigFactory, so it must follow the
     // DistanceFilter.
-    this.trackerProvider =
-        DoubleCheck.provider(ProvideRangeCalculatorFactory.create(builder.scannerModule, smootherProvider));
+    this.rangeCalculatorProvider =
+        DoubleCheck.provider(ProvideRangeCalculatorFactory.create(builder.scannerModule, distanceFilterProvider));
 
-    this.pathProvider =
-        DoubleCheck.provider(ProvideDistanceEstimatorFactory.create(builder.scannerModule, scanResultProvider));
+    this.distanceEstimatorProvider =
+        DoubleCheck.provider(ProvideDistanceEstimatorFactory.create(builder.scannerModule, configFactoryProvider));
 
     // The PolygonGeometry comes from the AlgorithmModule, which the Builder creates by default
     // when none is supplied.
-    this.bluetoothProvider =
-        DoubleCheck.provider(ProvideAlgorithmSettingsFactory.create(builder.cloudModule));
+    this.polygonGeometryProvider =
+        DoubleCheck.provider(ProvideAlgorithmSettingsFactory.create(builder.algorithmModule));
 
-    this.scannerProvider =
+    this.closestWallFinderProvider =
         DoubleCheck.provider(
-            ProvideLocationEstimatorFactory.create(builder.cloudModule, bluetoothProvider));
+            ProvideLocationEstimatorFactory.create(builder.algorithmModule, polygonGeometryProvider));
 
     // The LocationResolver needs the ConfigFactory, the PolygonGeometry and the ClosestWallFinder;
     // all three are assigned above.
-    this.scanStateProvider =
+    this.locationResolverProvider =
         DoubleCheck.provider(
             ProvideLocationResolverFactory.create(
-                builder.cloudModule, scanResultProvider, bluetoothProvider, scannerProvider));
+                builder.algorithmModule, configFactoryProvider, polygonGeometryProvider, closestWallFinderProvider));
 
-    this.eventProvider =
-        DoubleCheck.provider(ProvidePositionEstimatorFactory.create(builder.scannerModule, scanStateProvider));
+    this.positionEstimatorProvider =
+        DoubleCheck.provider(ProvidePositionEstimatorFactory.create(builder.scannerModule, locationResolverProvider));
 
-    this.rangingProvider =
+    this.positionSmootherProvider =
         DoubleCheck.provider(
             ProvidePositionSmootherFactory.create(
-                builder.scannerModule, scanResultProvider, bluetoothProvider));
+                builder.scannerModule, configFactoryProvider, polygonGeometryProvider));
 
-    this.sampleProvider =
+    this.pathTrackerProvider =
         DoubleCheck.provider(
             ProvidePathTrackerFactory.create(
-                builder.scannerModule, scanResultProvider, bluetoothProvider));
+                builder.scannerModule, configFactoryProvider, polygonGeometryProvider));
 
-    this.coreProvider =
+    this.scannerConfigProvider =
         DoubleCheck.provider(ScannerConfigFactory.create(builder.indoorModule));
 
-    this.encoderProvider =
+    this.indoorConfigProvider =
         DoubleCheck.provider(IndoorConfigFactory.create(builder.indoorModule));
 
     // The CharsetEncoder must exist before the CloudApi, and the CloudApi before the CloudConfig.
-    this.charsetProvider =
+    this.charsetEncoderProvider =
         DoubleCheck.provider(CharsetEncoderFactory.create(builder.indoorModule));
 
-    this.cloudServiceProvider =
-        DoubleCheck.provider(CloudServiceFactory.create(builder.indoorModule, charsetProvider));
-
     this.cloudApiProvider =
-        DoubleCheck.provider(CloudApiFactory.create(builder.indoorModule, cloudServiceProvider));
+        DoubleCheck.provider(CloudServiceFactory.create(builder.indoorModule, charsetEncoderProvider));
+
+    this.cloudConfigProvider =
+        DoubleCheck.provider(CloudApiFactory.create(builder.indoorModule, cloudApiProvider));
 
     this.localeProvider =
         DoubleCheck.provider(LocaleFactory.create(builder.localeModule));
@@ -230,46 +232,46 @@ public final class DaggerIndoorComponent implements IndoorComponent {
 
     // The TimeSource is used both by the BeaconRepository and, directly, by the
     // IndoorLocationManager.
-    this.commonEventProvider =
-        DoubleCheck.provider(ProvideTimeSourceFactory.create(builder.scanModule));
+    this.timeSourceProvider =
+        DoubleCheck.provider(ProvideTimeSourceFactory.create(builder.commonModule));
 
     // Arguments follow LocationServicesFactory.create's parameter order: ScannerConfig,
     // IndoorConfig, CloudConfig, Localization, Clock, TimeSource.
-    this.managerProvider =
+    this.beaconRepositoryProvider =
         DoubleCheck.provider(
             LocationServicesFactory.create(
                 builder.indoorModule,
-                coreProvider,
-                encoderProvider,
-                cloudApiProvider,
+                scannerConfigProvider,
+                indoorConfigProvider,
+                cloudConfigProvider,
                 localizationProvider,
-                commonDeviceProvider,
-                commonEventProvider));
+                clockProvider,
+                timeSourceProvider));
 
-    this.uiProvider =
-        DoubleCheck.provider(ProvidePersistenceFactory.create(builder.appModule));
+    this.persistenceProvider =
+        DoubleCheck.provider(ProvidePersistenceFactory.create(builder.locationModule));
 
-    this.uiServiceProvider =
-        DoubleCheck.provider(ProvideStorageFactory.create(builder.appModule, uiProvider));
+    this.storageProvider =
+        DoubleCheck.provider(ProvideStorageFactory.create(builder.locationModule, persistenceProvider));
 
     // Assigned last among the providers because it consumes twelve of the providers above; the
     // order of these arguments must match ProvideIndoorLocationManagerFactory.create.
     this.locationManagerProvider =
         DoubleCheck.provider(
             ProvideIndoorLocationManagerFactory.create(
-                builder.appModule,
-                locatorProvider,
-                locationProvider,
-                filterProvider,
-                trackerProvider,
-                pathProvider,
-                eventProvider,
-                rangingProvider,
-                sampleProvider,
-                managerProvider,
-                commonEventProvider,
-                scanResultProvider,
-                uiServiceProvider));
+                builder.locationModule,
+                filterChainProvider,
+                signalProcessorProvider,
+                beaconModelProvider,
+                rangeCalculatorProvider,
+                distanceEstimatorProvider,
+                positionEstimatorProvider,
+                positionSmootherProvider,
+                pathTrackerProvider,
+                beaconRepositoryProvider,
+                timeSourceProvider,
+                configFactoryProvider,
+                storageProvider));
 
     // The injector holds the scoped manager provider, so every injected factory receives the same
     // IndoorLocationManager.
@@ -287,21 +289,21 @@ public final class DaggerIndoorComponent implements IndoorComponent {
    * and common modules get default instances when not supplied.
    */
   public static final class Builder {
-    private LocationModule appModule;
+    private LocationModule locationModule;
 
-    private FilterModule sensorModule;
+    private FilterModule filterModule;
 
     private BeaconModule beaconModule;
 
     private ScannerModule scannerModule;
 
-    private AlgorithmModule cloudModule;
+    private AlgorithmModule algorithmModule;
 
     private IndoorModule indoorModule;
 
     private LocaleModule localeModule;
 
-    private CommonModule scanModule;
+    private CommonModule commonModule;
 
     private Builder() {
     }
@@ -311,7 +313,7 @@ public final class DaggerIndoorComponent implements IndoorComponent {
      * fills in defaults on this builder itself, so calling build again reuses them.
      */
     public IndoorComponent build() {
-      if (sensorModule == null) {
+      if (filterModule == null) {
         throw new IllegalStateException(FilterModule.class.getCanonicalName() + " must be set");
       }
       if (localeModule == null) {
@@ -323,16 +325,16 @@ public final class DaggerIndoorComponent implements IndoorComponent {
       if (scannerModule == null) {
         throw new IllegalStateException(ScannerModule.class.getCanonicalName() + " must be set");
       }
-      if (cloudModule == null) {
-        this.cloudModule = new AlgorithmModule();
+      if (algorithmModule == null) {
+        this.algorithmModule = new AlgorithmModule();
       }
       if (indoorModule == null) {
         throw new IllegalStateException(IndoorModule.class.getCanonicalName() + " must be set");
       }
-      if (scanModule == null) {
-        this.scanModule = new CommonModule();
+      if (commonModule == null) {
+        this.commonModule = new CommonModule();
       }
-      if (appModule == null) {
+      if (locationModule == null) {
         throw new IllegalStateException(LocationModule.class.getCanonicalName() + " must be set");
       }
       return new DaggerIndoorComponent(this);
@@ -347,18 +349,18 @@ public final class DaggerIndoorComponent implements IndoorComponent {
       return this;
     }
 
-    public Builder appModule(LocationModule appModule) {
-      this.appModule = Preconditions.checkNotNull(appModule);
+    public Builder locationModule(LocationModule locationModule) {
+      this.locationModule = Preconditions.checkNotNull(locationModule);
       return this;
     }
 
-    public Builder scanModule(CommonModule scanModule) {
-      this.scanModule = Preconditions.checkNotNull(scanModule);
+    public Builder commonModule(CommonModule commonModule) {
+      this.commonModule = Preconditions.checkNotNull(commonModule);
       return this;
     }
 
-    public Builder sensorModule(FilterModule sensorModule) {
-      this.sensorModule = Preconditions.checkNotNull(sensorModule);
+    public Builder filterModule(FilterModule filterModule) {
+      this.filterModule = Preconditions.checkNotNull(filterModule);
       return this;
     }
 
@@ -371,8 +373,8 @@ public final class DaggerIndoorComponent implements IndoorComponent {
       this.scannerModule = Preconditions.checkNotNull(scannerModule);
       return this;
     }
-    public Builder cloudModule(AlgorithmModule cloudModule) {
-      this.cloudModule = Preconditions.checkNotNull(cloudModule);
+    public Builder algorithmModule(AlgorithmModule algorithmModule) {
+      this.algorithmModule = Preconditions.checkNotNull(algorithmModule);
       return this;
     }
     public Builder localeModule(LocaleModule localeModule) {
