@@ -15,16 +15,16 @@ import javax.inject.Provider;
 
 /**
  * Injection graph for ScanningIndoorLocationManagerFactory, built entirely from one
- * ScanningModule; field names do not match their types.
+ * ScanningModule.
  */
 public final class DaggerScanningComponent implements ScanningComponent {
-  private Provider<AlgorithmRunner> scanProvider;
+  private Provider<AlgorithmRunner> algorithmRunnerProvider;
 
-  private Provider<Persistence> sensorProvider;
+  private Provider<Persistence> scanPersistenceProvider;
 
-  private Provider<Storage> configProvider;
+  private Provider<Storage> scanStorageProvider;
 
-  private Provider<BluetoothScanner> scannerProvider;
+  private Provider<BluetoothScanner> bluetoothScannerProvider;
 
   private MembersInjector<ScanningIndoorLocationManagerFactory> scanInjector;
 
@@ -44,23 +44,23 @@ public final class DaggerScanningComponent implements ScanningComponent {
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
 
-    this.scannerProvider =
+    this.bluetoothScannerProvider =
         DoubleCheck.provider(ProvideBluetoothScannerFactory.create(builder.scanModule));
 
-    this.sensorProvider =
+    this.scanPersistenceProvider =
         DoubleCheck.provider(ProvideScanPersistenceFactory.create(builder.scanModule));
 
-    this.configProvider =
-        DoubleCheck.provider(ProvideScanStorageFactory.create(builder.scanModule, sensorProvider));
+    this.scanStorageProvider =
+        DoubleCheck.provider(ProvideScanStorageFactory.create(builder.scanModule, scanPersistenceProvider));
 
-    this.scanProvider =
+    this.algorithmRunnerProvider =
         DoubleCheck.provider(
             ProvideAlgorithmRunnerFactory.create(
-                builder.scanModule, scannerProvider, configProvider));
+                builder.scanModule, bluetoothScannerProvider, scanStorageProvider));
 
     // Every injected factory receives the same scoped AlgorithmRunner.
     this.scanInjector =
-        ScanningLocationManagerInjector.create(scanProvider);
+        ScanningLocationManagerInjector.create(algorithmRunnerProvider);
   }
 
   @Override
