@@ -9,11 +9,11 @@ import com.estimote.indoorsdk_module.common.config.ConfigFactory;
  * The plane geometry and the placing of positions within a location's walls.
  */
 public class AlgorithmModule {
-    public PolygonGeometry provideAlgorithmSettings() {
+    public PolygonGeometry providePolygonGeometry() {
         return new PolygonGeometry();
     }
 
-    public ClosestWallFinder provideLocationEstimator(PolygonGeometry polygonGeometry) {
+    public ClosestWallFinder provideClosestWallFinder(PolygonGeometry polygonGeometry) {
         return new ClosestWallFinder(polygonGeometry);
     }
 

@@ -1,36 +1,36 @@
 package com.estimote.indoorsdk_module.injection;
 
 import com.estimote.indoorsdk_module.cloud.CloudApi;
-import com.estimote.indoorsdk_module.cloud.config.CloudConfig;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import java.nio.charset.CharsetEncoder;
+
 import javax.inject.Provider;
 
 /**
- * Wraps IndoorModule.cloudConfig; it consumes a CloudApi and produces a CloudConfig, despite the
- * field and parameter names.
+ * Wraps IndoorModule.cloudApi, building the CloudApi from a CharsetEncoder.
  */
 public final class CloudApiFactory implements Factory {
   private final IndoorModule module;
 
-  private final Provider<CloudApi> cloudConfigProvider;
+  private final Provider<CharsetEncoder> encoderProvider;
 
-  public CloudApiFactory(IndoorModule module, Provider<CloudApi> cloudConfigProvider) {
+  public CloudApiFactory(IndoorModule module, Provider<CharsetEncoder> encoderProvider) {
     assert module != null;
     this.module = module;
-    assert cloudConfigProvider != null;
-    this.cloudConfigProvider = cloudConfigProvider;
+    assert encoderProvider != null;
+    this.encoderProvider = encoderProvider;
   }
 
   /**
-   * The CloudApi is pulled from its provider on every call; a null CloudConfig from the module
-   * throws NullPointerException.
+   * Resolves the encoder on every call, so the encoder's scoping decides whether CloudApi
+   * instances share one; a null CloudApi throws NullPointerException.
    */
-  public CloudConfig provide() {
+  public CloudApi provide() {
     return Preconditions.checkNotNull(
-        module.cloudConfig(cloudConfigProvider.get()),
+        module.cloudApi(encoderProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -39,7 +39,7 @@ public final class CloudApiFactory implements Factory {
     return provide();
   }
 
-  public static Factory<CloudConfig> create(IndoorModule module, Provider<CloudApi> cloudConfigProvider) {
-    return new CloudApiFactory(module, cloudConfigProvider);
+  public static Factory<CloudApi> create(IndoorModule module, Provider<CharsetEncoder> encoderProvider) {
+    return new CloudApiFactory(module, encoderProvider);
   }
 }

@@ -134,15 +134,15 @@ public final class DaggerIndoorComponent implements IndoorComponent {
 
     this.filterInputProvider =
         DoubleCheck.provider(
-            SensorAlgorithmFactory.create(builder.filterModule, sensorManagerProvider));
+            FilterInputFactory.create(builder.filterModule, sensorManagerProvider));
 
     // The Clock comes from the locale module, and both the FilterStrategy and the BeaconRepository
     // reuse this same instance.
     this.clockProvider =
-        DoubleCheck.provider(CommonDeviceFactory.create(builder.localeModule));
+        DoubleCheck.provider(ClockFactory.create(builder.localeModule));
 
     this.logWriterProvider =
-        DoubleCheck.provider(CommonDataFactory.create(builder.beaconModule));
+        DoubleCheck.provider(LogWriterFactory.create(builder.beaconModule));
 
     // Needs the Clock and the LogWriter, so it must follow both of them.
     this.filterStrategyProvider =
@@ -157,13 +157,13 @@ public final class DaggerIndoorComponent implements IndoorComponent {
                 builder.filterModule, filterInputProvider, filterStrategyProvider));
 
     this.signalProcessorProvider =
-        DoubleCheck.provider(AlgorithmFactory.create(builder.scannerModule));
+        DoubleCheck.provider(SignalProcessorFactory.create(builder.scannerModule));
 
     // The ConfigFactory is shared by several algorithm providers below, so it must be set up
     // before any of them.
     this.configFactoryProvider =
         DoubleCheck.provider(
-            BeaconManagerFactory.create(builder.beaconModule, logWriterProvider, filterStrategyProvider));
+            ConfigFactoryFactory.create(builder.beaconModule, logWriterProvider, filterStrategyProvider));
 
     this.beaconModelProvider =
         DoubleCheck.provider(ProvideBeaconModelFactory.create(builder.scannerModule, configFactoryProvider));
@@ -182,11 +182,11 @@ public final class DaggerIndoorComponent implements IndoorComponent {
     // The PolygonGeometry comes from the AlgorithmModule, which the Builder creates by default
     // when none is supplied.
     this.polygonGeometryProvider =
-        DoubleCheck.provider(ProvideAlgorithmSettingsFactory.create(builder.algorithmModule));
+        DoubleCheck.provider(ProvidePolygonGeometryFactory.create(builder.algorithmModule));
 
     this.closestWallFinderProvider =
         DoubleCheck.provider(
-            ProvideLocationEstimatorFactory.create(builder.algorithmModule, polygonGeometryProvider));
+            ProvideClosestWallFinderFactory.create(builder.algorithmModule, polygonGeometryProvider));
 
     // The LocationResolver needs the ConfigFactory, the PolygonGeometry and the ClosestWallFinder;
     // all three are assigned above.
@@ -219,10 +219,10 @@ public final class DaggerIndoorComponent implements IndoorComponent {
         DoubleCheck.provider(CharsetEncoderFactory.create(builder.indoorModule));
 
     this.cloudApiProvider =
-        DoubleCheck.provider(CloudServiceFactory.create(builder.indoorModule, charsetEncoderProvider));
+        DoubleCheck.provider(CloudApiFactory.create(builder.indoorModule, charsetEncoderProvider));
 
     this.cloudConfigProvider =
-        DoubleCheck.provider(CloudApiFactory.create(builder.indoorModule, cloudApiProvider));
+        DoubleCheck.provider(CloudConfigFactory.create(builder.indoorModule, cloudApiProvider));
 
     this.localeProvider =
         DoubleCheck.provider(LocaleFactory.create(builder.localeModule));
@@ -235,11 +235,11 @@ public final class DaggerIndoorComponent implements IndoorComponent {
     this.timeSourceProvider =
         DoubleCheck.provider(ProvideTimeSourceFactory.create(builder.commonModule));
 
-    // Arguments follow LocationServicesFactory.create's parameter order: ScannerConfig,
+    // Arguments follow BeaconRepositoryFactory.create's parameter order: ScannerConfig,
     // IndoorConfig, CloudConfig, Localization, Clock, TimeSource.
     this.beaconRepositoryProvider =
         DoubleCheck.provider(
-            LocationServicesFactory.create(
+            BeaconRepositoryFactory.create(
                 builder.indoorModule,
                 scannerConfigProvider,
                 indoorConfigProvider,

@@ -20,9 +20,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Gathers twelve providers for LocationModule.provideIndoorLocationManager; the field names follow
- * the module's parameters, so zoneTrackerProvider yields a PositionEstimator, mapMatcherProvider a
- * PositionSmoother, and scanResultStoreProvider a ConfigFactory.
+ * Gathers twelve providers for LocationModule.provideIndoorLocationManager.
  */
 public final class ProvideIndoorLocationManagerFactory implements Factory<IndoorLocationManager> {
   private final LocationModule locationModule;
@@ -31,17 +29,16 @@ public final class ProvideIndoorLocationManagerFactory implements Factory<Indoor
   private final Provider<BeaconModel> beaconModelProvider;
   private final Provider<RangeCalculator> rangeCalculatorProvider;
   private final Provider<DistanceEstimator> distanceEstimatorProvider;
-  private final Provider<PositionEstimator> zoneTrackerProvider;
-  private final Provider<PositionSmoother> mapMatcherProvider;
+  private final Provider<PositionEstimator> positionEstimatorProvider;
+  private final Provider<PositionSmoother> positionSmootherProvider;
   private final Provider<PathTracker> pathTrackerProvider;
   private final Provider<BeaconRepository> beaconRepositoryProvider;
   private final Provider<TimeSource> timeSourceProvider;
-  private final Provider<ConfigFactory> scanResultStoreProvider;
+  private final Provider<ConfigFactory> configFactoryProvider;
   private final Provider<Storage> storageProvider;
   
   /**
-   * Parameter order must match create() and the module method exactly; several share no type link
-   * to their names, so a swap of same-typed arguments would compile unnoticed.
+   * Parameter order must match create() and the module method exactly.
    */
   public ProvideIndoorLocationManagerFactory(
       LocationModule locationModule, 
@@ -50,12 +47,12 @@ public final class ProvideIndoorLocationManagerFactory implements Factory<Indoor
       Provider<BeaconModel> beaconModelProvider, 
       Provider<RangeCalculator> rangeCalculatorProvider, 
       Provider<DistanceEstimator> distanceEstimatorProvider, 
-      Provider<PositionEstimator> zoneTrackerProvider, 
-      Provider<PositionSmoother> mapMatcherProvider, 
+      Provider<PositionEstimator> positionEstimatorProvider, 
+      Provider<PositionSmoother> positionSmootherProvider, 
       Provider<PathTracker> pathTrackerProvider, 
       Provider<BeaconRepository> beaconRepositoryProvider, 
       Provider<TimeSource> timeSourceProvider, 
-      Provider<ConfigFactory> scanResultStoreProvider, 
+      Provider<ConfigFactory> configFactoryProvider, 
       Provider<Storage> storageProvider) {  
     // These checks run only with assertions enabled; a null provider otherwise fails inside get().
     assert locationModule != null;
@@ -70,18 +67,18 @@ public final class ProvideIndoorLocationManagerFactory implements Factory<Indoor
     this.rangeCalculatorProvider = rangeCalculatorProvider;
     assert distanceEstimatorProvider != null;
     this.distanceEstimatorProvider = distanceEstimatorProvider;
-    assert zoneTrackerProvider != null;
-    this.zoneTrackerProvider = zoneTrackerProvider;
-    assert mapMatcherProvider != null;
-    this.mapMatcherProvider = mapMatcherProvider;
+    assert positionEstimatorProvider != null;
+    this.positionEstimatorProvider = positionEstimatorProvider;
+    assert positionSmootherProvider != null;
+    this.positionSmootherProvider = positionSmootherProvider;
     assert pathTrackerProvider != null;
     this.pathTrackerProvider = pathTrackerProvider;
     assert beaconRepositoryProvider != null;
     this.beaconRepositoryProvider = beaconRepositoryProvider;
     assert timeSourceProvider != null;
     this.timeSourceProvider = timeSourceProvider;
-    assert scanResultStoreProvider != null;
-    this.scanResultStoreProvider = scanResultStoreProvider;
+    assert configFactoryProvider != null;
+    this.configFactoryProvider = configFactoryProvider;
     assert storageProvider != null;
     this.storageProvider = storageProvider;
   }
@@ -93,15 +90,15 @@ public final class ProvideIndoorLocationManagerFactory implements Factory<Indoor
       Provider<BeaconModel> beaconModelProvider, 
       Provider<RangeCalculator> rangeCalculatorProvider, 
       Provider<DistanceEstimator> distanceEstimatorProvider, 
-      Provider<PositionEstimator> zoneTrackerProvider, 
-      Provider<PositionSmoother> mapMatcherProvider, 
+      Provider<PositionEstimator> positionEstimatorProvider, 
+      Provider<PositionSmoother> positionSmootherProvider, 
       Provider<PathTracker> pathTrackerProvider, 
       Provider<BeaconRepository> beaconRepositoryProvider, 
       Provider<TimeSource> timeSourceProvider, 
-      Provider<ConfigFactory> scanResultStoreProvider, 
+      Provider<ConfigFactory> configFactoryProvider, 
       Provider<Storage> storageProvider) {  
     // Pass-through to the constructor in the same order as its parameters.
-    return new ProvideIndoorLocationManagerFactory(locationModule, filterChainProvider, signalProcessorProvider, beaconModelProvider, rangeCalculatorProvider, distanceEstimatorProvider, zoneTrackerProvider, mapMatcherProvider, pathTrackerProvider, beaconRepositoryProvider, timeSourceProvider, scanResultStoreProvider, storageProvider);
+    return new ProvideIndoorLocationManagerFactory(locationModule, filterChainProvider, signalProcessorProvider, beaconModelProvider, rangeCalculatorProvider, distanceEstimatorProvider, positionEstimatorProvider, positionSmootherProvider, pathTrackerProvider, beaconRepositoryProvider, timeSourceProvider, configFactoryProvider, storageProvider);
   }
 
   @Override 
@@ -110,7 +107,7 @@ public final class ProvideIndoorLocationManagerFactory implements Factory<Indoor
     // runs, so a failure in an earlier provider stops the later ones. A null manager throws
     // NullPointerException.
     return Preconditions.checkNotNull(
-        locationModule.provideIndoorLocationManager(filterChainProvider.get(), signalProcessorProvider.get(), beaconModelProvider.get(), rangeCalculatorProvider.get(), distanceEstimatorProvider.get(), zoneTrackerProvider.get(), mapMatcherProvider.get(), pathTrackerProvider.get(), beaconRepositoryProvider.get(), timeSourceProvider.get(), scanResultStoreProvider.get(), storageProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        locationModule.provideIndoorLocationManager(filterChainProvider.get(), signalProcessorProvider.get(), beaconModelProvider.get(), rangeCalculatorProvider.get(), distanceEstimatorProvider.get(), positionEstimatorProvider.get(), positionSmootherProvider.get(), pathTrackerProvider.get(), beaconRepositoryProvider.get(), timeSourceProvider.get(), configFactoryProvider.get(), storageProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
   
 }

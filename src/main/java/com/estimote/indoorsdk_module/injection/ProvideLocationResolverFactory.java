@@ -11,38 +11,38 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds a LocationResolver from three providers; clockProvider supplies a ConfigFactory, and the
- * names follow the module method's parameters, not the types.
+ * Builds a LocationResolver from three providers: ConfigFactory, PolygonGeometry and
+ * ClosestWallFinder.
  */
 public final class ProvideLocationResolverFactory implements Factory<LocationResolver> {
   private final AlgorithmModule algorithmModule;
-  private final Provider<ConfigFactory> clockProvider;
-  private final Provider<PolygonGeometry> algorithmSettingsProvider;
-  private final Provider<ClosestWallFinder> locationEstimatorProvider;
+  private final Provider<ConfigFactory> configFactoryProvider;
+  private final Provider<PolygonGeometry> polygonGeometryProvider;
+  private final Provider<ClosestWallFinder> closestWallFinderProvider;
   
   public ProvideLocationResolverFactory(
       AlgorithmModule algorithmModule, 
-      Provider<ConfigFactory> clockProvider, 
-      Provider<PolygonGeometry> algorithmSettingsProvider, 
-      Provider<ClosestWallFinder> locationEstimatorProvider) {  
+      Provider<ConfigFactory> configFactoryProvider, 
+      Provider<PolygonGeometry> polygonGeometryProvider, 
+      Provider<ClosestWallFinder> closestWallFinderProvider) {  
     // Asserts guard construction only when assertions are enabled; otherwise nulls show up at
     // get().
     assert algorithmModule != null;
     this.algorithmModule = algorithmModule;
-    assert clockProvider != null;
-    this.clockProvider = clockProvider;
-    assert algorithmSettingsProvider != null;
-    this.algorithmSettingsProvider = algorithmSettingsProvider;
-    assert locationEstimatorProvider != null;
-    this.locationEstimatorProvider = locationEstimatorProvider;
+    assert configFactoryProvider != null;
+    this.configFactoryProvider = configFactoryProvider;
+    assert polygonGeometryProvider != null;
+    this.polygonGeometryProvider = polygonGeometryProvider;
+    assert closestWallFinderProvider != null;
+    this.closestWallFinderProvider = closestWallFinderProvider;
   }
   
   public static Factory<LocationResolver> create(
       AlgorithmModule algorithmModule, 
-      Provider<ConfigFactory> clockProvider, 
-      Provider<PolygonGeometry> algorithmSettingsProvider, 
-      Provider<ClosestWallFinder> locationEstimatorProvider) {  
-    return new ProvideLocationResolverFactory(algorithmModule, clockProvider, algorithmSettingsProvider, locationEstimatorProvider);
+      Provider<ConfigFactory> configFactoryProvider, 
+      Provider<PolygonGeometry> polygonGeometryProvider, 
+      Provider<ClosestWallFinder> closestWallFinderProvider) {  
+    return new ProvideLocationResolverFactory(algorithmModule, configFactoryProvider, polygonGeometryProvider, closestWallFinderProvider);
   }
 
   @Override 
@@ -50,7 +50,7 @@ public final class ProvideLocationResolverFactory implements Factory<LocationRes
     // Arguments are resolved left to right: ConfigFactory, then PolygonGeometry, then
     // ClosestWallFinder. Each may build a new object if its provider is uncached.
     return Preconditions.checkNotNull(
-        algorithmModule.provideLocationResolver(clockProvider.get(), algorithmSettingsProvider.get(), locationEstimatorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        algorithmModule.provideLocationResolver(configFactoryProvider.get(), polygonGeometryProvider.get(), closestWallFinderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
   
 }

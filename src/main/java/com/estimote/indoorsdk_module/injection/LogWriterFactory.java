@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 /**
  * Wraps BeaconModule.logWriter for Dagger; takes no other providers.
  */
-public final class CommonDataFactory implements Factory {
+public final class LogWriterFactory implements Factory {
   private final BeaconModule module;
 
-  public CommonDataFactory(BeaconModule module) {
+  public LogWriterFactory(BeaconModule module) {
     assert module != null;
     this.module = module;
   }
@@ -31,6 +31,6 @@ public final class CommonDataFactory implements Factory {
   }
 
   public static Factory<LogWriter> create(BeaconModule module) {
-    return new CommonDataFactory(module);
+    return new LogWriterFactory(module);
   }
 }

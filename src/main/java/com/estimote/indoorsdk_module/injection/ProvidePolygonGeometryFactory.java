@@ -6,19 +6,19 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Wraps AlgorithmModule.provideAlgorithmSettings, which returns a PolygonGeometry, with no caching
+ * Wraps AlgorithmModule.providePolygonGeometry, which returns a PolygonGeometry, with no caching
  * in this class.
  */
-public final class ProvideAlgorithmSettingsFactory implements Factory<PolygonGeometry> {
+public final class ProvidePolygonGeometryFactory implements Factory<PolygonGeometry> {
   private final AlgorithmModule algorithmModule;
   
-  public ProvideAlgorithmSettingsFactory(AlgorithmModule algorithmModule) {  
+  public ProvidePolygonGeometryFactory(AlgorithmModule algorithmModule) {  
     assert algorithmModule != null;
     this.algorithmModule = algorithmModule;
   }
   
   public static Factory<PolygonGeometry> create(AlgorithmModule algorithmModule) {  
-    return new ProvideAlgorithmSettingsFactory(algorithmModule);
+    return new ProvidePolygonGeometryFactory(algorithmModule);
   }
 
   @Override 
@@ -26,7 +26,7 @@ public final class ProvideAlgorithmSettingsFactory implements Factory<PolygonGeo
     // A null PolygonGeometry from the module throws NullPointerException rather than being handed
     // on.
     return Preconditions.checkNotNull(
-        algorithmModule.provideAlgorithmSettings(), "Cannot return null from a non-@Nullable @Provides method");
+        algorithmModule.providePolygonGeometry(), "Cannot return null from a non-@Nullable @Provides method");
   }
   
 }

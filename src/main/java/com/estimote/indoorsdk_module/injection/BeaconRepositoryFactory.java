@@ -14,50 +14,49 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Wraps IndoorModule.beaconRepository; the provider field names do not match their types, so go by
- * the declared types.
+ * Wraps IndoorModule.beaconRepository, building the BeaconRepository from six providers.
  */
-public final class LocationServicesFactory implements Factory {
+public final class BeaconRepositoryFactory implements Factory {
   private final IndoorModule module;
 
-  private final Provider<ScannerConfig> scannerProvider;
+  private final Provider<ScannerConfig> scannerConfigProvider;
 
-  private final Provider<IndoorConfig> configProvider;
+  private final Provider<IndoorConfig> indoorConfigProvider;
 
-  private final Provider<CloudConfig> cloudApiProvider;
+  private final Provider<CloudConfig> cloudConfigProvider;
 
-  private final Provider<Localization> storeProvider;
+  private final Provider<Localization> localizationProvider;
 
   private final Provider<Clock> clockProvider;
 
-  private final Provider<TimeSource> cacheProvider;
+  private final Provider<TimeSource> timeSourceProvider;
 
   /**
    * Every provider must be non-null; this is checked only when assertions are enabled, otherwise a
    * null surfaces later as a NullPointerException inside provide.
    */
-  public LocationServicesFactory(
+  public BeaconRepositoryFactory(
       IndoorModule module,
-      Provider<ScannerConfig> scannerProvider,
-      Provider<IndoorConfig> configProvider,
-      Provider<CloudConfig> cloudApiProvider,
-      Provider<Localization> storeProvider,
+      Provider<ScannerConfig> scannerConfigProvider,
+      Provider<IndoorConfig> indoorConfigProvider,
+      Provider<CloudConfig> cloudConfigProvider,
+      Provider<Localization> localizationProvider,
       Provider<Clock> clockProvider,
-      Provider<TimeSource> cacheProvider) {
+      Provider<TimeSource> timeSourceProvider) {
     assert module != null;
     this.module = module;
-    assert scannerProvider != null;
-    this.scannerProvider = scannerProvider;
-    assert configProvider != null;
-    this.configProvider = configProvider;
-    assert cloudApiProvider != null;
-    this.cloudApiProvider = cloudApiProvider;
-    assert storeProvider != null;
-    this.storeProvider = storeProvider;
+    assert scannerConfigProvider != null;
+    this.scannerConfigProvider = scannerConfigProvider;
+    assert indoorConfigProvider != null;
+    this.indoorConfigProvider = indoorConfigProvider;
+    assert cloudConfigProvider != null;
+    this.cloudConfigProvider = cloudConfigProvider;
+    assert localizationProvider != null;
+    this.localizationProvider = localizationProvider;
     assert clockProvider != null;
     this.clockProvider = clockProvider;
-    assert cacheProvider != null;
-    this.cacheProvider = cacheProvider;
+    assert timeSourceProvider != null;
+    this.timeSourceProvider = timeSourceProvider;
   }
 
   /**
@@ -68,12 +67,12 @@ public final class LocationServicesFactory implements Factory {
   public BeaconRepository provide() {
     return Preconditions.checkNotNull(
         module.beaconRepository(
-            scannerProvider.get(),
-            configProvider.get(),
-            cloudApiProvider.get(),
-            storeProvider.get(),
+            scannerConfigProvider.get(),
+            indoorConfigProvider.get(),
+            cloudConfigProvider.get(),
+            localizationProvider.get(),
             clockProvider.get(),
-            cacheProvider.get()),
+            timeSourceProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -88,19 +87,19 @@ public final class LocationServicesFactory implements Factory {
    */
   public static Factory<BeaconRepository> create(
       IndoorModule module,
-      Provider<ScannerConfig> scannerProvider,
-      Provider<IndoorConfig> configProvider,
-      Provider<CloudConfig> cloudApiProvider,
-      Provider<Localization> storeProvider,
+      Provider<ScannerConfig> scannerConfigProvider,
+      Provider<IndoorConfig> indoorConfigProvider,
+      Provider<CloudConfig> cloudConfigProvider,
+      Provider<Localization> localizationProvider,
       Provider<Clock> clockProvider,
-      Provider<TimeSource> cacheProvider) {
-    return new LocationServicesFactory(
+      Provider<TimeSource> timeSourceProvider) {
+    return new BeaconRepositoryFactory(
         module,
-        scannerProvider,
-        configProvider,
-        cloudApiProvider,
-        storeProvider,
+        scannerConfigProvider,
+        indoorConfigProvider,
+        cloudConfigProvider,
+        localizationProvider,
         clockProvider,
-        cacheProvider);
+        timeSourceProvider);
   }
 }

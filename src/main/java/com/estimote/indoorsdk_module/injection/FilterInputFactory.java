@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * Wraps FilterModule.filterInput for Dagger, resolving the SensorManager dependency lazily on each
  * call to provide.
  */
-public final class SensorAlgorithmFactory implements Factory {
+public final class FilterInputFactory implements Factory {
   private final FilterModule module;
 
   private final Provider<SensorManager> sensorManagerProvider;
 
-  public SensorAlgorithmFactory(FilterModule module, Provider<SensorManager> sensorManagerProvider) {
+  public FilterInputFactory(FilterModule module, Provider<SensorManager> sensorManagerProvider) {
     assert module != null;
     this.module = module;
     assert sensorManagerProvider != null;
@@ -41,6 +41,6 @@ public final class SensorAlgorithmFactory implements Factory {
   }
 
   public static Factory<FilterInput> create(FilterModule module, Provider<SensorManager> sensorManagerProvider) {
-    return new SensorAlgorithmFactory(module, sensorManagerProvider);
+    return new FilterInputFactory(module, sensorManagerProvider);
   }
 }

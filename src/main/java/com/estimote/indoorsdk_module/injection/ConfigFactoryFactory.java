@@ -1,5 +1,6 @@
 package com.estimote.indoorsdk_module.injection;
 
+import com.estimote.indoorsdk_module.algorithm.filter.FilterStrategy;
 import com.estimote.indoorsdk_module.common.config.ConfigFactory;
 import com.estimote.indoorsdk_module.common.config.LogWriter;
 
@@ -12,23 +13,23 @@ import javax.inject.Provider;
  * Wraps BeaconModule.configFactory, building a ConfigFactory from a LogWriter and a
  * FilterStrategy.
  */
-public final class BeaconManagerFactory implements Factory {
+public final class ConfigFactoryFactory implements Factory {
   private final BeaconModule module;
 
-  private final Provider<LogWriter> commonProvider;
+  private final Provider<LogWriter> logWriterProvider;
 
-  private final Provider<com.estimote.indoorsdk_module.algorithm.filter.FilterStrategy> algorithmProvider;
+  private final Provider<FilterStrategy> filterStrategyProvider;
 
-  public BeaconManagerFactory(
+  public ConfigFactoryFactory(
       BeaconModule module,
-      Provider<LogWriter> commonProvider,
-      Provider<com.estimote.indoorsdk_module.algorithm.filter.FilterStrategy> algorithmProvider) {
+      Provider<LogWriter> logWriterProvider,
+      Provider<FilterStrategy> filterStrategyProvider) {
     assert module != null;
     this.module = module;
-    assert commonProvider != null;
-    this.commonProvider = commonProvider;
-    assert algorithmProvider != null;
-    this.algorithmProvider = algorithmProvider;
+    assert logWriterProvider != null;
+    this.logWriterProvider = logWriterProvider;
+    assert filterStrategyProvider != null;
+    this.filterStrategyProvider = filterStrategyProvider;
   }
 
   /**
@@ -37,7 +38,7 @@ public final class BeaconManagerFactory implements Factory {
    */
   public ConfigFactory provide() {
     return Preconditions.checkNotNull(
-        module.configFactory(commonProvider.get(), algorithmProvider.get()),
+        module.configFactory(logWriterProvider.get(), filterStrategyProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -48,8 +49,8 @@ public final class BeaconManagerFactory implements Factory {
 
   public static Factory<ConfigFactory> create(
       BeaconModule module,
-      Provider<LogWriter> commonProvider,
-      Provider<com.estimote.indoorsdk_module.algorithm.filter.FilterStrategy> algorithmProvider) {
-    return new BeaconManagerFactory(module, commonProvider, algorithmProvider);
+      Provider<LogWriter> logWriterProvider,
+      Provider<FilterStrategy> filterStrategyProvider) {
+    return new ConfigFactoryFactory(module, logWriterProvider, filterStrategyProvider);
   }
 }

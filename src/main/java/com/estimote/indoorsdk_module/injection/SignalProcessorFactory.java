@@ -6,13 +6,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Wraps ScannerModule.signalProcessor; the class name differs from the SignalProcessor type it
- * supplies.
+ * Wraps ScannerModule.signalProcessor for Dagger; takes no other providers.
  */
-public final class AlgorithmFactory implements Factory {
+public final class SignalProcessorFactory implements Factory {
   private final ScannerModule module;
 
-  public AlgorithmFactory(ScannerModule module) {
+  public SignalProcessorFactory(ScannerModule module) {
     assert module != null;
     this.module = module;
   }
@@ -29,6 +28,6 @@ public final class AlgorithmFactory implements Factory {
   }
 
   public static Factory<SignalProcessor> create(ScannerModule module) {
-    return new AlgorithmFactory(module);
+    return new SignalProcessorFactory(module);
   }
 }

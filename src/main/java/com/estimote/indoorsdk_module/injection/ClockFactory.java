@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Wraps LocaleModule.clock; the Clock comes from the locale module, not from a device-specific
  * module.
  */
-public final class CommonDeviceFactory implements Factory {
+public final class ClockFactory implements Factory {
   private final LocaleModule module;
 
-  public CommonDeviceFactory(LocaleModule module) {
+  public ClockFactory(LocaleModule module) {
     assert module != null;
     this.module = module;
   }
@@ -29,6 +29,6 @@ public final class CommonDeviceFactory implements Factory {
   }
 
   public static Factory<Clock> create(LocaleModule module) {
-    return new CommonDeviceFactory(module);
+    return new ClockFactory(module);
   }
 }
