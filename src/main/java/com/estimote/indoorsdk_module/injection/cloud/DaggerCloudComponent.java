@@ -38,7 +38,7 @@ public final class DaggerCloudComponent implements CloudComponent {
     // line would pass a null provider forward.
     this.charsetEncoderProvider = DoubleCheck.provider(CharsetEncoderFactory.create(builder.cloudModule));
     this.cloudApiProvider = DoubleCheck.provider(CloudApiFactory.create(builder.cloudModule, charsetEncoderProvider));
-    this.indoorCloudManagerProvider = DoubleCheck.provider(IndoorCloudManagerFactory_Provider.create(builder.cloudModule, cloudApiProvider));
+    this.indoorCloudManagerProvider = DoubleCheck.provider(ProvideIndoorCloudManagerFactory.create(builder.cloudModule, cloudApiProvider));
     // Only IndoorCloudManagerFactory gets members injected; it receives the single cached
     // IndoorCloudManager.
     this.indoorCloudManagerFactoryMembersInjector = CloudManagerMembersInjector.create(indoorCloudManagerProvider);

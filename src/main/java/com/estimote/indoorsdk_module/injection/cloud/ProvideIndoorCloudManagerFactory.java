@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * Wraps CloudModule.provideIndoorCloudManager, pulling the CloudApi from its provider on each
  * get().
  */
-public final class IndoorCloudManagerFactory_Provider implements Factory<IndoorCloudManager> {
+public final class ProvideIndoorCloudManagerFactory implements Factory<IndoorCloudManager> {
   private final CloudModule cloudModule;
   private final Provider<CloudApi> cloudApiProvider;
   
-  public IndoorCloudManagerFactory_Provider(
+  public ProvideIndoorCloudManagerFactory(
       CloudModule cloudModule, Provider<CloudApi> cloudApiProvider) {  
     // These asserts only run with assertions enabled; otherwise null providers fail later, at
     // get().
@@ -28,7 +28,7 @@ public final class IndoorCloudManagerFactory_Provider implements Factory<IndoorC
   
   public static Factory<IndoorCloudManager> create(
       CloudModule cloudModule, Provider<CloudApi> cloudApiProvider) {  
-    return new IndoorCloudManagerFactory_Provider(cloudModule, cloudApiProvider);
+    return new ProvideIndoorCloudManagerFactory(cloudModule, cloudApiProvider);
   }
 
   @Override 
