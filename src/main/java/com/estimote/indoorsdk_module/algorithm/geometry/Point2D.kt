@@ -3,9 +3,9 @@ package com.estimote.indoorsdk_module.algorithm.geometry
 data class Point2D(val x: Double, val y: Double) : Comparable<Point2D> {
     fun compareCoordinates(other: Point2D): Int {
         // Orders by x, and by y only when the x values are exactly equal.
-        val lastSalt = if (this.x == other.x) this.y else this.x
-        val otherSalt = if (this.x == other.x) other.y else other.x
-        return lastSalt.compareTo(otherSalt)
+        val thisKey = if (this.x == other.x) this.y else this.x
+        val otherKey = if (this.x == other.x) other.y else other.x
+        return thisKey.compareTo(otherKey)
     }
 
     /**

@@ -59,7 +59,7 @@ class PolygonGeometry {
      * Builds the convex outline of the vertices of each polygon that lie inside the other one,
      * together with the crossings of their edges.
      */
-    fun unionOutline(polygonA: List<Point2D>, polygonB: List<Point2D>, marginWidth: Double): List<Point2D> {
+    fun intersectionOutline(polygonA: List<Point2D>, polygonB: List<Point2D>, marginWidth: Double): List<Point2D> {
         val aContains = polygonA.filter { containsPoint(it, polygonB) }
         val bContains = polygonB.filter { containsPoint(it, polygonA) }
         val segmentsA = polygonA.toSegments()
@@ -100,8 +100,6 @@ class PolygonGeometry {
      * Note this is a simple, non-optimized algorithm.
      */
     fun containsPoint(point: Point2D, polygon: List<Point2D>): Boolean {
-        val clampedPointX = point.x
-        val clampedPointY = point.y
         // Even-odd rule: each edge crossing a leftward ray from the point flips the result.
         var result = false
         // j starts at the last vertex so the closing edge is also tested.
@@ -110,11 +108,11 @@ class PolygonGeometry {
             val iPoint = polygon[i]
             val jPoint = polygon[j]
             // The half-open test on y counts a vertex lying on the ray only once.
-            if ((iPoint.y < clampedPointY && jPoint.y >= clampedPointY ||
-                            jPoint.y < clampedPointY && iPoint.y >= clampedPointY) &&
-                    (iPoint.x <= clampedPointX || jPoint.x <= clampedPointX)) {
-                val isContained = iPoint.x + (clampedPointY - iPoint.y) /
-                        (jPoint.y - iPoint.y) * (jPoint.x - iPoint.x) < clampedPointX
+            if ((iPoint.y < point.y && jPoint.y >= point.y ||
+                            jPoint.y < point.y && iPoint.y >= point.y) &&
+                    (iPoint.x <= point.x || jPoint.x <= point.x)) {
+                val isContained = iPoint.x + (point.y - iPoint.y) /
+                        (jPoint.y - iPoint.y) * (jPoint.x - iPoint.x) < point.x
                 result = result xor isContained
             }
             j = i
@@ -219,14 +217,14 @@ class PolygonGeometry {
         }
 
         // Earlier points win, so the result depends on input order.
-        val mutableSet = mutableListOf<Point2D>()
+        val kept = mutableListOf<Point2D>()
         polygon.forEach { point ->
-            val finds = mutableSet.filter { distance(point, it) < distanceThreshold }
-            if (finds.isEmpty()) {
-                mutableSet.add(point)
+            val near = kept.filter { distance(point, it) < distanceThreshold }
+            if (near.isEmpty()) {
+                kept.add(point)
             }
         }
-        return mutableSet.toList()
+        return kept.toList()
     }
 
     fun distance(pointA: Point2D, pointB: Point2D): Double {

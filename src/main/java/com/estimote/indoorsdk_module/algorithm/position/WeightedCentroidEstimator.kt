@@ -14,8 +14,8 @@ internal class WeightedCentroidEstimator(beaconsWithVoronoiCenters: Map<Location
     init {
         // Midpoint between each beacon and the center of its Voronoi cell
         beaconCenters = beaconsWithVoronoiCenters.mapValues { entry -> LocationPosition(
-                (entry.component1().position.x + entry.component2().x)/2.0,
-                (entry.component1().position.y + entry.component2().y)/2.0
+                (entry.key.position.x + entry.value.x)/2.0,
+                (entry.key.position.y + entry.value.y)/2.0
         )   }
     }
 
@@ -32,23 +32,23 @@ internal class WeightedCentroidEstimator(beaconsWithVoronoiCenters: Map<Location
 
         // Each coordinate is scaled by 1/d²; a distance of zero makes the weight infinite and the
         // result NaN.
-        val beacon2Distances = beacons.map{ it.beacon.position.x * (1 / Math.pow(it.distance, 2.0)) to it.beacon.position.y * (1 / Math.pow(it.distance, 2.0))}
+        val weightedPositions = beacons.map{ it.beacon.position.x * (1 / Math.pow(it.distance, 2.0)) to it.beacon.position.y * (1 / Math.pow(it.distance, 2.0))}
 
-        val distancesSum = distances.fold(0.0) { acc, distance ->
+        val weightsSum = distances.fold(0.0) { acc, distance ->
             acc + 1 / Math.pow(distance, 2.0)
         }
 
         // Dividing by the sum of weights normalizes; beacons at distances 1 and 2 get weights 1
         // and 0.25, so the first counts four times as much.
-        val beaconsSumX= beacon2Distances.fold(0.0) { acc, beacon ->
-            acc + beacon.component1()
-        } / distancesSum
+        val centroidX= weightedPositions.fold(0.0) { acc, weighted ->
+            acc + weighted.first
+        } / weightsSum
 
-        val beaconsSumY= beacon2Distances.fold(0.0) { acc, beacon ->
-            acc + beacon.component2()
-        } / distancesSum
+        val centroidY= weightedPositions.fold(0.0) { acc, weighted ->
+            acc + weighted.second
+        } / weightsSum
 
-        return LocationPosition(beaconsSumX, beaconsSumY, 0.0)
+        return LocationPosition(centroidX, centroidY, 0.0)
     }
 
     override fun estimate(beacons: List<BeaconSample>): LocationPosition  = when (beacons.size) {

@@ -70,15 +70,15 @@ internal class ClosestWallFinder(private val planarGeometry: PolygonGeometry) {
     private fun toSegment(wall: LocationWall): Pair<Point2D, Point2D> =
             Point2D(wall.x1, wall.y1) to Point2D(wall.x2, wall.y2)
 
-    fun closestPointOnWalls(locaton: Location, locationPosition: LocationPosition): LocationPosition {
+    fun closestPointOnWalls(location: Location, locationPosition: LocationPosition): LocationPosition {
 
         // Without walls there is no minimum to return.
-        if (locaton.walls.isEmpty()) {
+        if (location.walls.isEmpty()) {
             throw IllegalArgumentException("Unable to find closest point on location that doesn't have walls.")
         }
 
 
-        var distances = locaton.walls
+        val distances = location.walls
                 .map { distanceToSegment(toPlanarPoint(locationPosition), toSegment(it)) }
 
 

@@ -31,9 +31,9 @@ internal class LocationResolver(private val configFactory: ConfigFactory,
         return location.beacons.associateWith { beacon ->
             var cell = listOf(bounds.first, bounds.second, bounds.third)
             location.beacons.filter { it.position != beacon.position }.forEach { other ->
-                cell = planarGeometry.unionOutline(cell, halfPlane(beacon, other, reach), MARGIN)
+                cell = planarGeometry.intersectionOutline(cell, halfPlane(beacon, other, reach), MARGIN)
             }
-            cell = planarGeometry.unionOutline(cell, outline, MARGIN)
+            cell = planarGeometry.intersectionOutline(cell, outline, MARGIN)
             if (cell.size < 3) {
                 beacon.position
             } else {

@@ -41,10 +41,10 @@ class PolygonGeometryTest {
     }
 
     @Test
-    fun unionOutlineIsTheOverlapOfTwoConvexPolygons() {
+    fun intersectionOutlineIsTheOverlapOfTwoConvexPolygons() {
         val shifted = square.map { Point2D(it.x + 5, it.y + 5) }
         val overlap = setOf(Point2D(5.0, 5.0), Point2D(10.0, 5.0), Point2D(10.0, 10.0), Point2D(5.0, 10.0))
-        assertEquals(overlap, geometry.unionOutline(square, shifted, 0.01).toSet())
+        assertEquals(overlap, geometry.intersectionOutline(square, shifted, 0.01).toSet())
     }
 
     @Test
