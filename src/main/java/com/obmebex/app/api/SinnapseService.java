@@ -76,7 +76,7 @@ public interface SinnapseService {
     ResultPayload requestNewPassword(@Path("event") int event, @Body RequestNewPasswordPayload payload);
 
     @POST("/events/{event}/users")
-    AuthenticationResponsePayload singUp(@Path("event") int event, @Body RegisterUserPayload payload);
+    AuthenticationResponsePayload signUp(@Path("event") int event, @Body RegisterUserPayload payload);
 
     @GET("/events/{event}/positions")
     PositionsPayload fetchPositions(@Path("event") int event);

@@ -75,7 +75,7 @@ public class AreaCreator {
             case "simpos2017":
                 return createSimpos2017Areas(activity);
             case "abmseventos":
-                return createAMBSEventosAreas(activity);
+                return createABMSEventosAreas(activity);
             case "cbu2017":
                 return createCbu2017Areas(activity);
             case "cba":
@@ -940,7 +940,7 @@ public class AreaCreator {
         return areas;
     }
 
-    private static List<ExploreArea> createAMBSEventosAreas(Activity activity){
+    private static List<ExploreArea> createABMSEventosAreas(Activity activity){
         List<ExploreArea> areas = new ArrayList<>();
 
         areas.add(ExploreArea.createExploreArea("Programação".toUpperCase(),R.drawable.schedule_bg, ScheduleCategoryActivity_.intent(activity).get(), "Programação"));

@@ -27,7 +27,7 @@ public class ProductionCategoriesRepository implements CategoriesRepository {
              // Returns whatever the service returns; a RetrofitError becomes null rather than an
              // empty payload.
              return SinnapseApi.getServices(false).fetchCategories(active);
-        } catch (RetrofitError retrofitERror) {
+        } catch (RetrofitError retrofitError) {
             return null;
         }
     }
@@ -45,7 +45,7 @@ public class ProductionCategoriesRepository implements CategoriesRepository {
             // Asks the service for the talks of the named category and returns only the venue list
             // from the response.
             return  SinnapseApi.getServices(false).fetchTalksByCategory(89, name).getVenues();
-        } catch (RetrofitError retrofitERror) {
+        } catch (RetrofitError retrofitError) {
            // Null on a network error, unlike the session and exhibitor lists, which fall back to
            // an empty list.
            return null;

@@ -103,9 +103,9 @@ public class ProductionChatRepository implements ChatRepository {
             SinnapseApi.getServices(true).sendPush(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(),
                     89, "push-chat", audienceId, senderId, nickName, message);
 
-        } catch (RetrofitError Error) {
+        } catch (RetrofitError retrofitError) {
             // Push failures are only printed; the caller is not told.
-            Error.printStackTrace();
+            retrofitError.printStackTrace();
         }
     }
 
@@ -122,9 +122,9 @@ public class ProductionChatRepository implements ChatRepository {
             SinnapseApi.getServices(true).sendToken(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(),
                     89, "push-token", token, type);
 
-        } catch (RetrofitError Error) {
+        } catch (RetrofitError retrofitError) {
             // Token registration failures are only printed and never retried here.
-            Error.printStackTrace();
+            retrofitError.printStackTrace();
         }
     }
 }

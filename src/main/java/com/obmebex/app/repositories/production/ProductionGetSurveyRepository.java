@@ -22,10 +22,7 @@ public class ProductionGetSurveyRepository implements SurveyRepository {
                     SinnapseApi.getServices(true).fetchGetSurvey(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(),
                             "sur-available", page, 89).getSurveyList();
         } catch (RetrofitError retrofitError) {
-            // The braces create an anonymous ArrayList subclass; it still behaves as an empty
-            // list.
-            return new ArrayList<Survey>() {
-            };
+            return new ArrayList<>();
         }
     }
 

@@ -50,8 +50,7 @@ public class ProductionLoginRepository implements LoginRepository {
         } catch (RetrofitError retrofitError) {
             // A network error falls back to FixedLoginRepository with empty credentials, not to a
             // failure payload.
-            AuthenticationResponsePayload cachedResponse = new FixedLoginRepository().loginViaEmail("", "");
-            return cachedResponse;
+            return new FixedLoginRepository().loginViaEmail("", "");
         }
     }
 
@@ -113,7 +112,7 @@ public class ProductionLoginRepository implements LoginRepository {
         try {
             // Returns the server's result flag; a network error counts as false.
             return SinnapseApi.getServices(false).requestNewPassword(89, new RequestNewPasswordPayload(email)).isResult();
-        } catch (RetrofitError RetrofitError) {
+        } catch (RetrofitError retrofitError) {
             return false;
         }
     }
@@ -130,7 +129,7 @@ public class ProductionLoginRepository implements LoginRepository {
     public AuthenticationResponsePayload registerNewUser(String name, String email, String password) {
         try {
             AuthenticationResponsePayload response =
-                    SinnapseApi.getServices(false).singUp(89, new RegisterUserPayload(name, email, password));
+                    SinnapseApi.getServices(false).signUp(89, new RegisterUserPayload(name, email, password));
             if (!response.wasSuccess()) {
                 // A failed signup is rebuilt with only the missing fields and the error kept, so
                 // no partial user or token is passed on.

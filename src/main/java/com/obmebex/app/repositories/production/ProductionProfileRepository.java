@@ -67,12 +67,10 @@ public class ProductionProfileRepository implements ProfileRepository {
         if (image == null) {
             return new byte[0];
         }
-        byte[] imageByteArray;
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 0 is ignored.
         image.compress(Bitmap.CompressFormat.PNG, 0, stream);
-        imageByteArray = stream.toByteArray();
-        return imageByteArray;
+        return stream.toByteArray();
     }
 
 

@@ -27,10 +27,8 @@ public class ProductionScoreRepository implements ScoreRepository{
         try {
             // Only the points go in the payload; the activity id and type go as separate
             // arguments.
-            AddScorePayload addScorePayload  = new AddScorePayload(points);
-
             return SinnapseApi.getServices(false).fetchAddScore(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(),
-                    89, activityId, activityType, addScorePayload).getScore();
+                    89, activityId, activityType, new AddScorePayload(points)).getScore();
         } catch (RetrofitError retrofitError) {
             // Null on a network error, as in fetchAll.
             return null;
